@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A source of ad signals. */
+public interface SignalSource {}
