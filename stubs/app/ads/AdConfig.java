@@ -1,4 +1,10 @@
-// Stand-in for an ad SDK type that this library only names.
+// Stand-in for the ad SDK's configuration of one ad.
 package app.ads;
 
-public interface AdConfig {}
+public class AdConfig {
+   public final AdOption options;
+
+   public AdConfig(AdOption options) {
+      this.options = options;
+   }
+}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A listener that FactoryProvider pairs with an executor. */
+public interface ControllerListener {}

@@ -1,0 +1,4 @@
+package app.ads;
+
+/** A provider type of the graphs; its value comes from {@link ValueSource#get()}. */
+public interface ProviderFactory extends ValueSource {}

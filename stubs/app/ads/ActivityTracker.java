@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's activity tracker.
+package app.ads;
+
+public interface ActivityTracker {}

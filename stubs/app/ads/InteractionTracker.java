@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's interaction tracker.
+package app.ads;
+
+public interface InteractionTracker {}
