@@ -13,7 +13,7 @@ public final class DefaultHolder extends MessageBuilder implements ProtoMessageO
     }
 
     public DefaultHolder() {
-        super(ConfigMessage.defaultInstance());
+        super(ConfigMessage.getDefaultInstance());
     }
 
     /**
