@@ -8,9 +8,18 @@ import java.util.Collections;
 import java.util.Iterator;
 
 public final class SdkObject extends AbstractCollection
-      implements ViewHost, SessionListener, RenderListener, ControllerListener, ReportListener,
-            ActivityListener, ClientMonitor, VisibilityListener, InteractionTracker, ActivityTracker,
-            EventRecorder, FormatStateData, FormatInfo {
+      implements
+      // AdComponent3
+      // AdComponent
+      // AdsComponent
+      // RenderModule
+      // RenderComponent
+      // ServiceGraph
+      // ServiceGraph2
+      // FactoryProvider
+      ViewHost, SessionListener, RenderListener, ControllerListener, ReportListener,
+      ActivityListener, ClientMonitor, VisibilityListener, InteractionTracker, ActivityTracker,
+      EventRecorder, FormatStateData, FormatInfo {
    public final SdkBinding binding;
 
    public SdkObject(SdkBinding binding) {
