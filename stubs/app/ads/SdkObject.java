@@ -10,6 +10,7 @@ import java.util.Iterator;
 public final class SdkObject extends AbstractCollection
       implements
       // AdComponent3
+      ClickEventSource, ImpressionEventSource, SessionState, ClientListener, PresentationController, LifecycleEventSource, ExposureEventSource, PaidEventSource, LoadEventSource, OpenEventSource, VideoEventSource, RewardEventSource, MetadataEventSource, RenderEventSource, AdPresenter, OverlayController, PrivacyState, ActivityMonitor, AdLogger, SharedState, AdSettings, TaskQueue, RequestInfo, RequestData, RequestMetadata, EventChannel,
       // AdComponent
       // AdsComponent
       // RenderModule

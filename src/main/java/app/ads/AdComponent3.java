@@ -18,7 +18,7 @@ import java.util.Set;
 
 // Provider graph for a single ad request; each listener set is assembled from
 // single providers and collection providers before being cached.
-public final class AdComponent3 extends AdComponentBase {
+public final class AdComponent3 extends AdComponent3Base {
    public final AppComponent app;
    public final RequestComponent request;
    public final RequestParams params;
