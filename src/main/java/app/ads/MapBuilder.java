@@ -17,6 +17,10 @@ public class MapBuilder {
       return this;
    }
 
+   public MapBuilder putEntry(Object key, ValueSource provider) {
+      return put(key, provider);
+   }
+
    public MapProvider build() {
       return new MapProvider(Collections.unmodifiableMap(map));
    }

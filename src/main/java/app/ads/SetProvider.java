@@ -1,5 +1,6 @@
 package app.ads;
 
+import collect.SetBuilder;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -17,6 +18,10 @@ public class SetProvider implements ValueSource, ValueProvider, Provider, Instan
    public SetProvider(List providers, List collectionProviders) {
       this.providers = providers;
       this.collectionProviders = collectionProviders;
+   }
+
+   public static SetBuilder builder(int providers, int collectionProviders) {
+      return new SetBuilder(providers, collectionProviders);
    }
 
    @Override
