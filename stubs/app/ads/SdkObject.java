@@ -11,6 +11,7 @@ public final class SdkObject extends AbstractCollection
       implements
       // AdComponent3
       // AdComponent
+      AdDisplay, AdManager, RequestTracker, EventTracker, RequestInfo,
       // AdsComponent
       // RenderModule
       // RenderComponent
