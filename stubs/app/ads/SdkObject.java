@@ -12,6 +12,7 @@ public final class SdkObject extends AbstractCollection
       // AdComponent3
       ClickEventSource, ImpressionEventSource, SessionState, ClientListener, PresentationController, LifecycleEventSource, ExposureEventSource, PaidEventSource, LoadEventSource, OpenEventSource, VideoEventSource, RewardEventSource, MetadataEventSource, RenderEventSource, AdPresenter, OverlayController, PrivacyState, ActivityMonitor, AdLogger, SharedState, AdSettings, TaskQueue, RequestInfo, RequestData, RequestMetadata, EventChannel,
       // AdComponent
+      AdDisplay, AdManager, RequestTracker, EventTracker,
       // AdsComponent
       // RenderModule
       // RenderComponent
