@@ -1,0 +1,12 @@
+package app.ads;
+
+import java.util.List;
+
+/** ServiceGraph's name of the set binding {@link SetProvider}. */
+public class SetBinding extends SetProvider {
+   public static final int defaultSize = 0;
+
+   public SetBinding(List providers, List collectionProviders) {
+      super(providers, collectionProviders);
+   }
+}
