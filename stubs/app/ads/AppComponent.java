@@ -12,6 +12,32 @@ public class AppComponent {
    // RenderModule
 
    // ServiceGraph
+   public ContentSet contentSet;
+   public BinderSet binderSet;
+   public SensorSet sensorSet;
+   public PluginSet pluginSet;
+   public RouteSet routeSet;
+   public LayoutSet layoutSet;
+   public ThemeSet themeSet;
+   public SyncSet syncSet;
+   public ReminderSet reminderSet;
+   public BillingSet billingSet;
+
+   public AppComponent() {}
+
+   public AppComponent(ContentSet contentSet, BinderSet binderSet, SensorSet sensorSet, PluginSet pluginSet, RouteSet routeSet,
+         LayoutSet layoutSet, ThemeSet themeSet, SyncSet syncSet, ReminderSet reminderSet, BillingSet billingSet) {
+      this.contentSet = contentSet;
+      this.binderSet = binderSet;
+      this.sensorSet = sensorSet;
+      this.pluginSet = pluginSet;
+      this.routeSet = routeSet;
+      this.layoutSet = layoutSet;
+      this.themeSet = themeSet;
+      this.syncSet = syncSet;
+      this.reminderSet = reminderSet;
+      this.billingSet = billingSet;
+   }
 
    // ServiceGraph2
 

@@ -15,6 +15,7 @@ public final class SdkObject extends AbstractCollection
       // RenderModule
       // RenderComponent
       // ServiceGraph
+      ContentSet, BinderSet, SensorSet, PluginSet, RouteSet, LayoutSet, ThemeSet, SyncSet, ReminderSet, BillingSet, RootService, TokenService, EntryPoint,
       // ServiceGraph2
       // FactoryProvider
       ViewHost, SessionListener, RenderListener, ControllerListener, ReportListener,
