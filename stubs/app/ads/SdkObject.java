@@ -13,6 +13,7 @@ public final class SdkObject extends AbstractCollection
       // AdComponent
       // AdsComponent
       // RenderModule
+      AdRequestHandler, EventDispatcher,
       // RenderComponent
       // ServiceGraph
       // ServiceGraph2

@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK binding that the graphs construct and hand on.
+package factories;
+
+import app.ads.SdkBinding;
+
+public final class CacheFactory extends SdkBinding {
+   public CacheFactory(Object... inputs) {
+      super(inputs);
+   }
+}

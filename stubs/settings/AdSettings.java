@@ -1,0 +1,4 @@
+// Stand-in for the ad SDK's ad settings.
+package settings;
+
+public class AdSettings {}
