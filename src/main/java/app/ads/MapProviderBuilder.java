@@ -5,4 +5,12 @@ public class MapProviderBuilder extends MapBuilder {
    public MapProviderBuilder(int size) {
       super(size);
    }
+
+   public void putByName(String name, ValueSource provider) {
+      put(name, provider);
+   }
+
+   public void putByType(ProviderType type, ValueSource provider) {
+      put(type, provider);
+   }
 }

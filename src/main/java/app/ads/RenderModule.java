@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-public final class RenderModule extends AdComponent {
+public final class RenderModule extends RenderModuleBase {
     public final AppComponent parent;
     /**
      * Field initializers run before the constructor body, so self already equals this when

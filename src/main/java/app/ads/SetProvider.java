@@ -11,12 +11,17 @@ import java.util.Set;
  * every element of each collection provider's value. A null value or element is rejected.
  */
 public class SetProvider implements ValueSource, ValueProvider, Provider, InstanceProvider, InstanceBinding, ProviderFactory, hf2 {
+   public static final int STATE = 0;
    public final List providers;
    public final List collectionProviders;
 
    public SetProvider(List providers, List collectionProviders) {
       this.providers = providers;
       this.collectionProviders = collectionProviders;
+   }
+
+   public static collections.SetBuilder builder(int providers, int collectionProviders) {
+      return new collections.SetBuilder(providers, collectionProviders);
    }
 
    @Override
