@@ -15,6 +15,7 @@ public final class SdkObject extends AbstractCollection
       AdDisplay, AdManager, RequestTracker, EventTracker,
       // AdsComponent
       // RenderModule
+      AdRequestHandler, EventDispatcher,
       // RenderComponent
       // ServiceGraph
       ContentSet, BinderSet, SensorSet, PluginSet, RouteSet, LayoutSet, ThemeSet, SyncSet, ReminderSet, BillingSet, RootService, TokenService, EntryPoint,

@@ -5,7 +5,7 @@ import app.ads.ValueSource;
 import builders.SetFactoryBuilder;
 
 /** AdComponent's name of the set binding builder {@link SetFactoryBuilder}. */
-public final class SetBuilder {
+public class SetBuilder {
    private final SetFactoryBuilder builder;
 
    public SetBuilder(int providers, int collectionProviders) {

@@ -1,6 +1,5 @@
 package app.ads;
 
-import collect.SetBuilder;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -12,6 +11,7 @@ import java.util.Set;
  * every element of each collection provider's value. A null value or element is rejected.
  */
 public class SetProvider implements ValueSource, ValueProvider, Provider, InstanceProvider, InstanceBinding, ProviderFactory, hf2 {
+   public static final int STATE = 0;
    public final List providers;
    public final List collectionProviders;
 
@@ -20,8 +20,8 @@ public class SetProvider implements ValueSource, ValueProvider, Provider, Instan
       this.collectionProviders = collectionProviders;
    }
 
-   public static SetBuilder builder(int providers, int collectionProviders) {
-      return new SetBuilder(providers, collectionProviders);
+   public static collections.SetBuilder builder(int providers, int collectionProviders) {
+      return new collections.SetBuilder(providers, collectionProviders);
    }
 
    @Override
