@@ -12,6 +12,7 @@ public final class SdkObject extends AbstractCollection
       // AdComponent3
       // AdComponent
       // AdsComponent
+      AdTopics, AdSignals, AdCache,
       // RenderModule
       // RenderComponent
       // ServiceGraph

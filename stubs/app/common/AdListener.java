@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK type that this library only names.
+package app.common;
+
+public interface AdListener {}

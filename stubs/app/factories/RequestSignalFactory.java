@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK binding that the graphs construct and hand on.
+package app.factories;
+
+import app.ads.SdkBinding;
+
+public final class RequestSignalFactory extends SdkBinding {
+   public RequestSignalFactory(Object... inputs) {
+      super(inputs);
+   }
+}
