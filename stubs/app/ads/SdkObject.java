@@ -14,6 +14,7 @@ public final class SdkObject extends AbstractCollection
       // AdComponent
       AdDisplay, AdManager, RequestTracker, EventTracker,
       // AdsComponent
+      AdTopics, AdSignals, AdCache,
       // RenderModule
       AdRequestHandler, EventDispatcher,
       // RenderComponent
