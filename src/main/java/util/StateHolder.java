@@ -1,0 +1,6 @@
+package util;
+
+/** Holds a state as an int. */
+public final class StateHolder {
+   public int state;
+}
