@@ -16,6 +16,7 @@ public final class SdkObject extends AbstractCollection
       // RenderComponent
       // ServiceGraph
       // ServiceGraph2
+      Session, ServiceSettings, ListenerConfig, Snapshot, Extractor, CryptoConfig, Analyzer, Scheduler, Playback, TokenStore, Registry, SourceInfo, MediaInfo, AudioInfo, Overlay, Pipeline, Download, Sink, PageCache, MediaSourceInfo, Policy, Metrics, ContextHandle, DeviceInfo, DefaultValues, Loader, TaskRunner, SettingsValue, MediaOption, Priority,
       // FactoryProvider
       ViewHost, SessionListener, RenderListener, ControllerListener, ReportListener,
       ActivityListener, ClientMonitor, VisibilityListener, InteractionTracker, ActivityTracker,

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK value that the graphs build; it keeps what it is built from.
+package app.ads;
+
+public final class MediaRegistry extends SdkBinding {
+   public MediaRegistry(Object... inputs) {
+      super(inputs);
+   }
+}
