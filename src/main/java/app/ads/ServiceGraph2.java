@@ -20,7 +20,7 @@ import java.util.Set;
  * Wires every service-level provider from the app and service components at construction time; the
  * accessors below only read from the providers built here.
  */
-public final class ServiceGraph2 extends ServiceGraph {
+public final class ServiceGraph2 extends PlayerServiceBase {
       public final AppComponent appModule;
 
       public final ServiceComponent serviceModule;
