@@ -21,6 +21,7 @@ public final class SdkObject extends AbstractCollection
       // ServiceGraph
       ContentSet, BinderSet, SensorSet, PluginSet, RouteSet, LayoutSet, ThemeSet, SyncSet, ReminderSet, BillingSet, RootService, TokenService, EntryPoint,
       // ServiceGraph2
+      Session, ServiceSettings, ListenerConfig, Snapshot, Extractor, CryptoConfig, Analyzer, Scheduler, Playback, TokenStore, Registry, SourceInfo, MediaInfo, AudioInfo, Overlay, Pipeline, Download, Sink, PageCache, MediaSourceInfo, Policy, Metrics, ContextHandle, DeviceInfo, DefaultValues, Loader, TaskRunner, SettingsValue, MediaOption, Priority,
       // FactoryProvider
       ViewHost, SessionListener, RenderListener, ControllerListener, ReportListener,
       ActivityListener, ClientMonitor, VisibilityListener, InteractionTracker, ActivityTracker,
