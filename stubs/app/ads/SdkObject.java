@@ -14,6 +14,7 @@ public final class SdkObject extends AbstractCollection
       // AdsComponent
       // RenderModule
       // RenderComponent
+      ci0, sj0,
       // ServiceGraph
       // ServiceGraph2
       // FactoryProvider

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK module or instance that the render graph is built with.
+package app.ads;
+
+public final class do0 extends SdkBinding {
+   public do0(Object... inputs) {
+      super(inputs);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ad SDK binding that the graphs' parent holds and the graphs hand on.
+package app.ads;
+
+public final class yb0 extends SdkBinding {
+   public yb0(Object... inputs) {
+      super(inputs);
+   }
+}

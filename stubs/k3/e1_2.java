@@ -1,0 +1,10 @@
+// Stand-in for an ad SDK binding that the graphs construct and hand on.
+package k3;
+
+import app.ads.SdkBinding;
+
+public final class e1_2 extends SdkBinding {
+   public e1_2(Object... inputs) {
+      super(inputs);
+   }
+}
