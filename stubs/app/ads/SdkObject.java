@@ -18,6 +18,7 @@ public final class SdkObject extends AbstractCollection
       // RenderModule
       AdRequestHandler, EventDispatcher,
       // RenderComponent
+      ci0, sj0,
       // ServiceGraph
       ContentSet, BinderSet, SensorSet, PluginSet, RouteSet, LayoutSet, ThemeSet, SyncSet, ReminderSet, BillingSet, RootService, TokenService, EntryPoint,
       // ServiceGraph2
