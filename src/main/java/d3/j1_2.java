@@ -1,29 +1,26 @@
 package d3;
 
-import app.ads.CollectionUtils;
+import app.ads.SetProvider;
 import app.ads.ValueSource;
 import app.ads.jf2;
-import java.util.List;
+import collect.SetBuilder;
 
 /** Builds the render graph's set binding {@link jf2}: d adds a single provider, c a collection provider. */
-public final class j1_2 {
-   private final List providers;
-   private final List collectionProviders;
-
+public final class j1_2 extends SetBuilder {
    public j1_2(int providers, int collectionProviders) {
-      this.providers = CollectionUtils.presizedList(providers);
-      this.collectionProviders = CollectionUtils.presizedList(collectionProviders);
+      super(providers, collectionProviders);
    }
 
    public void d(ValueSource provider) {
-      providers.add(provider);
+      add(provider);
    }
 
    public void c(ValueSource provider) {
-      collectionProviders.add(provider);
+      addCollection(provider);
    }
 
    public jf2 g() {
-      return new jf2(providers, collectionProviders);
+      SetProvider set = build();
+      return new jf2(set.providers, set.collectionProviders);
    }
 }
