@@ -3,4 +3,11 @@ package app.ads;
 
 public final class w_2 {
    public static int K;
+
+   /** The sample rate in Hz. */
+   public final int C;
+
+   public w_2(int sampleRate) {
+      C = sampleRate;
+   }
 }
