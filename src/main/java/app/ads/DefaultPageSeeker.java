@@ -112,6 +112,6 @@ public final class DefaultPageSeeker implements PageSeeker {
 
    @Override
    public SeekIndex createSeekIndex() {
-      return new SeekIndex(totalGranules * 1000000L / reader.i);
+      return new SeekIndex((totalGranules - reader.preSkip) * 1000000L / reader.i);
    }
 }

@@ -4,8 +4,6 @@ package app.ads;
 public final class OpusPacketReader extends s6_2 {
    public static final byte[] HEADER_SIGNATURE = {'O', 'p', 'u', 's', 'H', 'e', 'a', 'd'};
    private static final byte[] TAGS_SIGNATURE = {'O', 'p', 'u', 's', 'T', 'a', 'g', 's'};
-   /** Granules before the first sample to play. */
-   private int preSkip;
 
    /** Whether the data starts with the signature at its position. */
    public static boolean hasSignature(ox0 data, byte[] signature) {

@@ -39,11 +39,18 @@ public final class VorbisPacketReader extends s6_2 {
       previousBlock = 0;
    }
 
+   /** After a seek: on the first audio page, as at the start; elsewhere the first packet counts its own block size. */
+   @Override
+   public void d(long granule) {
+      super.d(granule);
+      previousBlock = granule == 0 ? 0 : -1;
+   }
+
    @Override
    public long a(ox0 packet) {
       int mode = (packet.a[0] >> 1) & ((1 << ilog(longModes.length - 1)) - 1);
       int block = longModes[mode] ? longBlock : shortBlock;
-      long granules = previousBlock == 0 ? 0 : (previousBlock + block) / 4;
+      long granules = previousBlock == 0 ? 0 : ((previousBlock < 0 ? block : previousBlock) + block) / 4;
       previousBlock = block;
       return granules;
    }

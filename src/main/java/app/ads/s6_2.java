@@ -24,6 +24,8 @@ public abstract class s6_2 {
    /** Whether the seek index and the format have been handed on. */
    public boolean l;
    public boolean m;
+   /** Granules before the first sample to play: sample times and the duration count from there. */
+   public int preSkip;
 
    /** What the headers give: the format (first) and, for a codec that seeks itself, its seeker (second). */
    public static final class Setup {

@@ -52,7 +52,6 @@ public class AudioExtractorTest {
          }
          // The last sample starts within its 0.1 s before the end.
          assertEquals(450000, times.get(times.size() - 1), 50000);
-         assertEquals(500000, output.seekIndex.durationUs, 10000);
       }
    }
 
@@ -68,18 +67,26 @@ public class AudioExtractorTest {
          List<Long> times = output.times;
          int read = times.size();
 
-         // The player puts the input near the end; the extractor finds the page back by the granules.
-         extractor.h(data.length - 1, 350000);
-         input.seek(data.length - 1);
-         input.readToEnd(extractor);
-         int resumed = times.size() - read;
-         assertTrue(times.get(read) <= 350000 && times.get(read + 1) > 350000);
-         assertEquals(times.subList(read - resumed, read), times.subList(read, times.size()));
+         // Durations count from the pre-skip (Opus: 312), as the times do.
+         assertEquals(500000, output.seekIndex.durationUs);
+
+         // The player puts the input near the end; the extractor finds the page back by the granules. 50 ms lies in
+         // the first audio page, where a Vorbis packet adds no samples, as at the start.
+         int seeksRead = read;
+         for (long timeUs : new long[] {350000, 50000}) {
+            extractor.h(data.length - 1, timeUs);
+            input.seek(data.length - 1);
+            input.readToEnd(extractor);
+            int resumed = times.size() - seeksRead;
+            assertTrue(times.get(seeksRead) <= timeUs && times.get(seeksRead + 1) > timeUs);
+            assertEquals(times.subList(read - resumed, read), times.subList(seeksRead, times.size()));
+            seeksRead = times.size();
+         }
 
          extractor.h(0, 0);
          input.seek(0);
          input.readToEnd(extractor);
-         assertEquals(times.subList(0, read), times.subList(read + resumed, times.size()));
+         assertEquals(times.subList(0, read), times.subList(seeksRead, times.size()));
       }
    }
 
