@@ -75,20 +75,22 @@ public class ProtoMessagesTest {
    }
 
    @Test
-   public void eachBuilderConstructorStartsFromTheDefaultItsVariantNames() {
-      assertSame(RequestMessage.defaultInstance(), new DefaultHolder(3, 0).defaultInstance);
-      assertSame(ResponseMessage.defaultInstance(), new DefaultHolder(4, 0).defaultInstance);
-      assertSame(ResultMessage.defaultInstance(), new DefaultHolder(5, 0).defaultInstance);
-      assertSame(ConfigMessage.getDefaultInstance(), new DefaultHolder().defaultInstance);
-      assertSame(TokenMessage.defaultInstance(), new DefaultHolder(3).defaultInstance);
-      assertSame(EmptyMessage.defaultInstance(), new EmptyHolder(0).defaultInstance);
-      assertSame(SessionMessage.defaultInstance(), new DefaultSession(0).defaultInstance);
-      assertSame(StartMessage.defaultInstance(), new SessionWrapper(4, 0).defaultInstance);
-      assertSame(EndMessage.defaultInstance(), new SessionWrapper(5, 0).defaultInstance);
-      assertSame(EventMessage.defaultInstance(), new SessionWrapper(3, 0).defaultInstance);
-      assertSame(SignalMessage.defaultInstance(), new SessionWrapper().defaultInstance);
-      assertSame(TimingMessage.defaultInstance(), new SessionWrapper(4).defaultInstance);
-      assertSame(DeviceMessage.defaultInstance(), new SessionWrapper((Object) null).defaultInstance);
+   public void eachBuilderConstructorStartsFromTheDefaultItsVariantNamesAndBuildsItsClass() {
+      ProtoBaseMessage[] defaults = {RequestMessage.defaultInstance(), ResponseMessage.defaultInstance(),
+            ResultMessage.defaultInstance(), ConfigMessage.getDefaultInstance(), TokenMessage.defaultInstance(),
+            EmptyMessage.defaultInstance(), SessionMessage.defaultInstance(), StartMessage.defaultInstance(),
+            EndMessage.defaultInstance(), EventMessage.defaultInstance(), SignalMessage.defaultInstance(),
+            TimingMessage.defaultInstance(), DeviceMessage.defaultInstance()};
+      MessageBuilder[] builders = {new DefaultHolder(3, 0), new DefaultHolder(4, 0), new DefaultHolder(5, 0),
+            new DefaultHolder(), new DefaultHolder(3), new EmptyHolder(0), new DefaultSession(0),
+            new SessionWrapper(4, 0), new SessionWrapper(5, 0), new SessionWrapper(3, 0), new SessionWrapper(),
+            new SessionWrapper(4), new SessionWrapper((Object) null)};
+      for (int k = 0; k < builders.length; k++) {
+         assertSame(defaults[k], builders[k].defaultInstance);
+         ProtoBaseMessage built = builders[k].build();
+         assertSame(defaults[k].getClass(), built.getClass());
+         assertNotSame(defaults[k], built);
+      }
    }
 
    private static MethodKind kind(int ordinal) {
