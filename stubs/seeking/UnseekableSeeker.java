@@ -3,11 +3,11 @@ package seeking;
 
 import app.ads.PageSeeker;
 import app.ads.SeekIndex;
-import app.ads.w0_2;
+import app.ads.ExtractorInput;
 
 public final class UnseekableSeeker implements PageSeeker {
    @Override
-   public long read(w0_2 input) {
+   public long read(ExtractorInput input) {
       return -1;
    }
 

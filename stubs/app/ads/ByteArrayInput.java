@@ -4,7 +4,7 @@ package app.ads;
 import java.io.EOFException;
 import java.io.IOException;
 
-public final class ByteArrayInput implements w0_2 {
+public final class ByteArrayInput implements ExtractorInput {
    private final byte[] data;
    private int position;
    private int peek;
@@ -14,11 +14,11 @@ public final class ByteArrayInput implements w0_2 {
    }
 
    /** Calls the extractor's read until it ends, moving the input where it asks. */
-   public void readToEnd(v0_2 extractor) throws IOException {
-      j1_2 holder = new j1_2();
-      for (int result; (result = extractor.j(this, holder)) != -1; ) {
+   public void readToEnd(ContainerExtractor extractor) throws IOException {
+      PositionHolder holder = new PositionHolder();
+      for (int result; (result = extractor.read(this, holder)) != -1; ) {
          if (result == 1) {
-            seek(holder.a);
+            seek(holder.position);
          }
       }
    }
@@ -28,7 +28,7 @@ public final class ByteArrayInput implements w0_2 {
    }
 
    @Override
-   public void D(byte[] target, int offset, int length) throws EOFException {
+   public void peekFully(byte[] target, int offset, int length) throws EOFException {
       if (peek + length > data.length) {
          throw new EOFException();
       }
@@ -37,29 +37,29 @@ public final class ByteArrayInput implements w0_2 {
    }
 
    @Override
-   public void i() {
+   public void resetPeekPosition() {
       peek = position;
    }
 
    @Override
-   public long e() {
+   public long getPosition() {
       return position;
    }
 
    @Override
-   public long g() {
+   public long getLength() {
       return data.length;
    }
 
    @Override
-   public void A(int length) throws EOFException {
+   public void skipFully(int length) throws EOFException {
       readFully(new byte[length], 0, length);
    }
 
    @Override
    public void readFully(byte[] target, int offset, int length) throws EOFException {
-      i();
-      D(target, offset, length);
+      resetPeekPosition();
+      peekFully(target, offset, length);
       position = peek;
    }
 }

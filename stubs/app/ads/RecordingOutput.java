@@ -6,39 +6,39 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class RecordingOutput implements x0_2, s1_2 {
-   public w_2 format;
+public final class RecordingOutput implements ExtractorOutput, TrackOutput {
+   public Format format;
    public SeekIndex seekIndex;
    public final List<Long> times = new ArrayList<>();
    public final List<byte[]> samples = new ArrayList<>();
    private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
    @Override
-   public s1_2 s(int id, int type) {
+   public TrackOutput track(int id, int type) {
       return this;
    }
 
    @Override
-   public void q() {}
+   public void endTracks() {}
 
    @Override
-   public void t(SeekIndex seekIndex) {
+   public void seekIndex(SeekIndex seekIndex) {
       this.seekIndex = seekIndex;
    }
 
    @Override
-   public void c(w_2 format) {
+   public void format(Format format) {
       this.format = format;
    }
 
    @Override
-   public void d(int length, ox0 data) {
-      pending.write(data.a, data.b, length);
-      data.b += length;
+   public void sampleData(int length, ParsableByteArray data) {
+      pending.write(data.data, data.position, length);
+      data.position += length;
    }
 
    @Override
-   public void a(long timeUs, int flags, int size, int offset, Object cryptoData) {
+   public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) {
       byte[] data = pending.toByteArray();
       int end = data.length - offset;
       times.add(timeUs);

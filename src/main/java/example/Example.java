@@ -20,10 +20,10 @@ public final class Example {
    public static void main(String[] args) throws Exception {
       AudioExtractor extractor = new AudioExtractor();
       RecordingOutput output = new RecordingOutput();
-      extractor.b(output);
+      extractor.init(output);
       new ByteArrayInput(Files.readAllBytes(Path.of(args[0]))).readToEnd(extractor);
       List<Long> times = output.times;
-      System.out.println("sample rate: " + output.format.C);
+      System.out.println("sample rate: " + output.format.sampleRate);
       System.out.println("samples: " + times.size());
       System.out.println("last sample time (us): " + times.get(times.size() - 1));
 

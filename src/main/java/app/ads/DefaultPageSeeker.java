@@ -5,7 +5,7 @@ import java.io.IOException;
 /** Seeks in an Ogg stream of known length: finds the last granule at the end first, then a seek's page by bisection. */
 public final class DefaultPageSeeker implements PageSeeker {
    private static final int MAX_PAGE_SIZE = 27 + 255 + 255 * 255;
-   private final s6_2 reader;
+   private final StreamReader reader;
    private final long payloadStart;
    private final long payloadEnd;
    private final FrameHeader header = new FrameHeader();
@@ -22,7 +22,7 @@ public final class DefaultPageSeeker implements PageSeeker {
    private long loGranule;
    private long hi;
 
-   public DefaultPageSeeker(s6_2 reader, long payloadStart, long payloadEnd, int firstPageSize, long firstPageGranule,
+   public DefaultPageSeeker(StreamReader reader, long payloadStart, long payloadEnd, int firstPageSize, long firstPageGranule,
          boolean firstPageIsLast) {
       this.reader = reader;
       this.payloadStart = payloadStart;
@@ -34,34 +34,34 @@ public final class DefaultPageSeeker implements PageSeeker {
    }
 
    @Override
-   public long read(w0_2 input) throws IOException {
+   public long read(ExtractorInput input) throws IOException {
       switch (state) {
       case 0:
-         resumePosition = input.e();
+         resumePosition = input.getPosition();
          state = 1;
          return Math.max(resumePosition, payloadEnd - MAX_PAGE_SIZE);
       case 1:
          while (header.readNextHeader(input, payloadEnd)) {
             totalGranules = header.granule;
-            input.A(header.headerSize + header.bodySize);
+            input.skipFully(header.headerSize + header.bodySize);
          }
          state = 3;
          return resumePosition;
       case 2:
-         long position = input.e();
+         long position = input.getPosition();
          if (position > lo && position < hi) {
             if (!header.readNextHeader(input, hi)) {
                hi = lo;
             } else {
                // Probes the first page after position that starts a packet: the page before it ends a packet.
-               long probe = input.e();
+               long probe = input.getPosition();
                long before;
                do {
                   before = header.granule;
-                  input.A(header.headerSize + header.bodySize);
+                  input.skipFully(header.headerSize + header.bodySize);
                } while (header.readHeader(input, true) && (header.frameFlags & 1) != 0);
                if (before < target) {
-                  lo = input.e();
+                  lo = input.getPosition();
                   loGranule = before;
                } else {
                   hi = probe;
@@ -71,7 +71,7 @@ public final class DefaultPageSeeker implements PageSeeker {
          if (hi - lo > 1) {
             return (lo + hi) / 2;
          }
-         if (input.e() != lo) {
+         if (input.getPosition() != lo) {
             return lo;
          }
          // From lo on, to the last page that starts a packet before the page where the target ends.
@@ -80,14 +80,14 @@ public final class DefaultPageSeeker implements PageSeeker {
          long startGranule = loGranule;
          while (header.readHeader(input, true)) {
             if ((header.frameFlags & 1) == 0) {
-               start = input.e();
+               start = input.getPosition();
                startGranule = granule;
             }
             if (header.granule >= target) {
                break;
             }
             granule = header.granule; // -1 on a page that ends no packet, but the page after it goes on with one
-            input.A(header.headerSize + header.bodySize);
+            input.skipFully(header.headerSize + header.bodySize);
          }
          lo = start;
          loGranule = startGranule;
@@ -112,6 +112,6 @@ public final class DefaultPageSeeker implements PageSeeker {
 
    @Override
    public SeekIndex createSeekIndex() {
-      return new SeekIndex((totalGranules - reader.preSkip) * 1000000L / reader.i);
+      return new SeekIndex((totalGranules - reader.preSkip) * 1000000L / reader.sampleRate);
    }
 }

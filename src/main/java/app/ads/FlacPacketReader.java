@@ -1,21 +1,21 @@
 package app.ads;
 
 /** Reads FLAC in Ogg: a first packet with the STREAMINFO block, metadata packets, then one frame a packet. */
-public final class FlacPacketReader extends s6_2 {
+public final class FlacPacketReader extends StreamReader {
    @Override
-   public boolean c(ox0 packet, long position, Setup setup) {
-      byte[] data = packet.a;
+   public boolean readHeader(ParsableByteArray packet, long position, Setup setup) {
+      byte[] data = packet.data;
       if (data[0] == 0x7F) {
          // 0x7F "FLAC", version, header count, "fLaC", block header, STREAMINFO: its sample rate is 20 bits at its byte 10.
-         setup.first = new w_2((data[27] & 0xFF) << 12 | (data[28] & 0xFF) << 4 | (data[29] & 0xFF) >> 4);
+         setup.format = new Format((data[27] & 0xFF) << 12 | (data[28] & 0xFF) << 4 | (data[29] & 0xFF) >> 4);
          return true;
       }
       return data[0] != (byte) 0xFF; // a frame starts with the sync code 0xFFF8 or 0xFFF9
    }
 
    @Override
-   public long a(ox0 packet) {
-      byte[] data = packet.a;
+   public long packetGranules(ParsableByteArray packet) {
+      byte[] data = packet.data;
       int code = (data[2] & 0xFF) >> 4;
       if (code == 1) {
          return 192;

@@ -15,10 +15,10 @@ public final class FrameHeader {
    private final byte[] buffer = new byte[27 + 255];
 
    /** Peeks the header at the read position: false at the end of the input, or on other data when quiet. */
-   public boolean readHeader(w0_2 input, boolean quiet) throws eo, EOFException {
-      input.i();
+   public boolean readHeader(ExtractorInput input, boolean quiet) throws ParserException, EOFException {
+      input.resetPeekPosition();
       try {
-         input.D(buffer, 0, 27);
+         input.peekFully(buffer, 0, 27);
       } catch (EOFException e) {
          return false;
       }
@@ -26,7 +26,7 @@ public final class FrameHeader {
          if (quiet) {
             return false;
          }
-         throw eo.a("Not an Ogg page", null);
+         throw ParserException.create("Not an Ogg page", null);
       }
       frameFlags = buffer[5];
       granule = 0;
@@ -35,7 +35,7 @@ public final class FrameHeader {
       }
       segmentCount = buffer[26] & 0xFF;
       headerSize = 27 + segmentCount;
-      input.D(buffer, 27, segmentCount);
+      input.peekFully(buffer, 27, segmentCount);
       bodySize = 0;
       for (int k = 0; k < segmentCount; k++) {
          laces[k] = buffer[27 + k] & 0xFF;
@@ -45,8 +45,8 @@ public final class FrameHeader {
    }
 
    /** Skips to the next page that starts before limit and peeks its header; false if there is none. */
-   public boolean readNextHeader(w0_2 input, long limit) throws IOException {
-      for (; input.e() < limit; input.A(1)) {
+   public boolean readNextHeader(ExtractorInput input, long limit) throws IOException {
+      for (; input.getPosition() < limit; input.skipFully(1)) {
          if (readHeader(input, true)) {
             return true;
          }

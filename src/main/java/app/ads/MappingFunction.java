@@ -6,7 +6,6 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 
 import common.DebugFlags;
-import app.ads.w_2;
 import util.Texts;
 
 public final class MappingFunction implements ValueMapper {
@@ -21,7 +20,7 @@ public final class MappingFunction implements ValueMapper {
       switch(this.type) {
       case 0:
          ArrayList list = (ArrayList)value;
-         if (true == list.isEmpty()) {
+         if (list.isEmpty()) {
             list = null;
          }
 
@@ -39,7 +38,6 @@ public final class MappingFunction implements ValueMapper {
          return new SignalHolder((SignalSource)value);
       default:
          StringPair pair = (StringPair)value;
-         int formatFlag = w_2.K;
          return Texts.concat(pair.first, ": ", pair.second);
       }
    }

@@ -4,7 +4,7 @@ package app.ads;
  * Reads Vorbis in Ogg (Vorbis I specification): the identification, comment and setup headers, then audio packets.
  * An audio packet's mode gives its block size, and it adds a quarter of its and the previous packet's block sizes.
  */
-public final class VorbisPacketReader extends s6_2 {
+public final class VorbisPacketReader extends StreamReader {
    private int channels;
    private int shortBlock;
    private int longBlock;
@@ -15,8 +15,8 @@ public final class VorbisPacketReader extends s6_2 {
    private long bitPosition;
 
    @Override
-   public boolean c(ox0 packet, long position, Setup setup) throws eo {
-      byte[] data = packet.a;
+   public boolean readHeader(ParsableByteArray packet, long position, Setup setup) throws ParserException {
+      byte[] data = packet.data;
       int type = data[0];
       if ((type & 1) == 0) {
          return false;
@@ -26,7 +26,7 @@ public final class VorbisPacketReader extends s6_2 {
          channels = data[11] & 0xFF;
          shortBlock = 1 << (data[28] & 15);
          longBlock = 1 << ((data[28] & 0xFF) >> 4);
-         setup.first = new w_2((data[12] & 0xFF) | (data[13] & 0xFF) << 8 | (data[14] & 0xFF) << 16 | data[15] << 24);
+         setup.format = new Format((data[12] & 0xFF) | (data[13] & 0xFF) << 8 | (data[14] & 0xFF) << 16 | data[15] << 24);
       } else if (type == 5) {
          readSetup(data);
       }
@@ -34,21 +34,21 @@ public final class VorbisPacketReader extends s6_2 {
    }
 
    @Override
-   public void b(boolean reset) {
-      super.b(reset);
+   public void reset(boolean reset) {
+      super.reset(reset);
       previousBlock = 0;
    }
 
    /** After a seek: on the first audio page, as at the start; elsewhere the first packet counts its own block size. */
    @Override
-   public void d(long granule) {
-      super.d(granule);
+   public void resumeAt(long granule) {
+      super.resumeAt(granule);
       previousBlock = granule == 0 ? 0 : -1;
    }
 
    @Override
-   public long a(ox0 packet) {
-      int mode = (packet.a[0] >> 1) & ((1 << ilog(longModes.length - 1)) - 1);
+   public long packetGranules(ParsableByteArray packet) {
+      int mode = (packet.data[0] >> 1) & ((1 << ilog(longModes.length - 1)) - 1);
       int block = longModes[mode] ? longBlock : shortBlock;
       long granules = previousBlock == 0 ? 0 : ((previousBlock < 0 ? block : previousBlock) + block) / 4;
       previousBlock = block;

@@ -38,12 +38,12 @@ public class AudioExtractorTest {
       for (int k = 0; k < FILES.length; k++) {
          byte[] data = resource(FILES[k]);
          AudioExtractor extractor = new AudioExtractor();
-         assertTrue(extractor.i(new ByteArrayInput(data)));
+         assertTrue(extractor.sniff(new ByteArrayInput(data)));
          RecordingOutput output = new RecordingOutput();
-         extractor.b(output);
+         extractor.init(output);
          new ByteArrayInput(data).readToEnd(extractor);
 
-         assertEquals(rates[k], output.format.C);
+         assertEquals(rates[k], output.format.sampleRate);
          List<Long> times = output.times;
          assertEquals(counts[k], times.size());
          assertEquals(firstTimes[k], (long) times.get(0));
@@ -61,7 +61,7 @@ public class AudioExtractorTest {
          byte[] data = resource(file);
          AudioExtractor extractor = new AudioExtractor();
          RecordingOutput output = new RecordingOutput();
-         extractor.b(output);
+         extractor.init(output);
          ByteArrayInput input = new ByteArrayInput(data);
          input.readToEnd(extractor);
          List<Long> times = output.times;
@@ -74,7 +74,7 @@ public class AudioExtractorTest {
          // the first audio page, where a Vorbis packet adds no samples, as at the start.
          int seeksRead = read;
          for (long timeUs : new long[] {350000, 50000}) {
-            extractor.h(data.length - 1, timeUs);
+            extractor.seek(data.length - 1, timeUs);
             input.seek(data.length - 1);
             input.readToEnd(extractor);
             int resumed = times.size() - seeksRead;
@@ -83,7 +83,7 @@ public class AudioExtractorTest {
             seeksRead = times.size();
          }
 
-         extractor.h(0, 0);
+         extractor.seek(0, 0);
          input.seek(0);
          input.readToEnd(extractor);
          assertEquals(times.subList(0, read), times.subList(seeksRead, times.size()));
@@ -94,12 +94,12 @@ public class AudioExtractorTest {
    public void otherDataSniffsFalseAndFailsToRead() throws IOException {
       byte[] notOgg = new byte[64];
       AudioExtractor extractor = new AudioExtractor();
-      assertFalse(extractor.i(new ByteArrayInput(notOgg)));
-      extractor.b(new RecordingOutput());
-      assertThrows(eo.class, () -> new ByteArrayInput(notOgg).readToEnd(extractor));
+      assertFalse(extractor.sniff(new ByteArrayInput(notOgg)));
+      extractor.init(new RecordingOutput());
+      assertThrows(ParserException.class, () -> new ByteArrayInput(notOgg).readToEnd(extractor));
 
       byte[] otherCodec = resource("vorbis.ogg");
       otherCodec[29] = 'V'; // the first packet no longer reads "\1vorbis"
-      assertFalse(new AudioExtractor().i(new ByteArrayInput(otherCodec)));
+      assertFalse(new AudioExtractor().sniff(new ByteArrayInput(otherCodec)));
    }
 }

@@ -4,21 +4,21 @@ package app.ads;
 import java.io.EOFException;
 import java.io.IOException;
 
-public interface w0_2 {
+public interface ExtractorInput {
    /** Peeks the next bytes after the last peek, not moving the read position. */
-   void D(byte[] target, int offset, int length) throws EOFException;
+   void peekFully(byte[] target, int offset, int length) throws EOFException;
 
    /** Resets the peek to the read position. */
-   void i();
+   void resetPeekPosition();
 
    /** The read position. */
-   long e();
+   long getPosition();
 
    /** The length, or -1 if unknown. */
-   long g();
+   long getLength();
 
    /** Skips bytes. */
-   void A(int length) throws IOException;
+   void skipFully(int length) throws IOException;
 
    void readFully(byte[] target, int offset, int length) throws IOException;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the media player's position holder.
 package app.ads;
 
-public final class j1_2 {
-   public long a;
+public final class PositionHolder {
+   public long position;
 }

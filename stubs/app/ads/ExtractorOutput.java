@@ -1,13 +1,13 @@
 // Stand-in for the media player's extractor output.
 package app.ads;
 
-public interface x0_2 {
+public interface ExtractorOutput {
    /** The track of an id and type. */
-   s1_2 s(int id, int type);
+   TrackOutput track(int id, int type);
 
    /** No more tracks come. */
-   void q();
+   void endTracks();
 
    /** Takes the seek index. */
-   void t(SeekIndex seekIndex);
+   void seekIndex(SeekIndex seekIndex);
 }

@@ -1,13 +1,13 @@
 // Stand-in for the media player's track output.
 package app.ads;
 
-public interface s1_2 {
+public interface TrackOutput {
    /** Takes the track's format. */
-   void c(w_2 format);
+   void format(Format format);
 
    /** Takes length bytes of sample data from data's position on. */
-   void d(int length, ox0 data);
+   void sampleData(int length, ParsableByteArray data);
 
    /** Ends a sample: its last size bytes end offset bytes before the end of the data taken. */
-   void a(long timeUs, int flags, int size, int offset, Object cryptoData);
+   void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData);
 }
