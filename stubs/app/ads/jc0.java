@@ -25,7 +25,7 @@ public class jc0 {
    public final hf2 K = new SdkBinding(this);
    public final hf2 L = new SdkBinding(this);
    public final ld0 L0 = new ld0(this);
-   public final cf2 M = cf2.a(new SdkBinding(this));
+   public final ConstantProvider M = ConstantProvider.of(new SdkBinding(this));
    public final hf2 N = new SdkBinding(this);
    public final hf2 O = new SdkBinding(this);
    public final ec0 P = new ec0(this);
@@ -73,7 +73,7 @@ public class jc0 {
    public final hf2 w0 = new SdkBinding(this);
    public final hf2 x = new SdkBinding(this);
    public final hf2 x0 = new SdkBinding(this);
-   public final cf2 y = cf2.a(new SdkBinding(this));
+   public final ConstantProvider y = ConstantProvider.of(new SdkBinding(this));
    public final hf2 y0 = new SdkBinding(this);
    public final ba1 z0 = new ba1(this);
 
@@ -139,7 +139,7 @@ public class jc0 {
    public static hf2 w0(jc0 g) { return g.w0; }
    public static hf2 x(jc0 g) { return g.x; }
    public static hf2 x0(jc0 g) { return g.x0; }
-   public static cf2 y(jc0 g) { return g.y; }
+   public static ConstantProvider y(jc0 g) { return g.y; }
    public static hf2 y0(jc0 g) { return g.y0; }
    public static ba1 z0(jc0 g) { return g.z0; }
 }

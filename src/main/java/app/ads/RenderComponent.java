@@ -2,6 +2,9 @@ package app.ads;
 
 import java.util.List;
 
+import collect.SetBuilder;
+import sets.SetProviders;
+
 /**
  * Holds the render-time object graph. The fields set by initDependencies form the shared core. The
  * remaining fields are built once in the constructor from that core, the service graph and the
@@ -26,7 +29,7 @@ public final class RenderComponent extends ho0 {
     public hf2 adTracker;
     public xy0 adSlotRegistry;
     public hf2 adRenderer;
-    public jf2 adComponents;
+    public SetProvider adComponents;
     /**
      * Initialized before the constructor body runs, so it is never null inside the methods. c and
      * d pass it to the subcomponents they create.
@@ -134,32 +137,32 @@ public final class RenderComponent extends ho0 {
         // adState, rendererPool, adCache, adTracker, adSlotRegistry and rendererFactory. Moved any
         // later, those reads would see null.
         initDependencies(nativeModule);
-        jf2 adComponents = this.adComponents;
+        SetProvider adComponents = this.adComponents;
         jh1 componentBinding = new jh1(adComponents);
         hd0 defaultHandler = b4.a_2.C;
         hf2 threadPool = serviceGraph.f;
         // componentBinding wraps adComponents from initDependencies, so this provider depends on
         // that call having run.
-        this.listenerSetProvider = af2.c(new k3.y0_2(defaultHandler, threadPool, componentBinding, 15));
+        this.listenerSetProvider = CachedProvider.of(new k3.y0_2(defaultHandler, threadPool, componentBinding, 15));
         ld0 measurementConsent = serviceGraph.L0;
         vd0 npaSetter = new vd0(measurementConsent, 2);
         hf2 inspectorData = serviceGraph.F;
         vd0 inspectorDataSetter = new vd0(inspectorData, 1);
         // Sized for the two setters added next.
-        df2 signalSettersBuilder = ef2.a(2);
-        signalSettersBuilder.b("setAppMeasurementNPA", npaSetter);
-        signalSettersBuilder.b("setInspectorServerData", inspectorDataSetter);
-        ef2 signalSetters = signalSettersBuilder.d();
+        MapBuilder signalSettersBuilder = MapProvider.builder(2);
+        signalSettersBuilder.put("setAppMeasurementNPA", npaSetter);
+        signalSettersBuilder.put("setInspectorServerData", inspectorDataSetter);
+        MapProvider signalSetters = signalSettersBuilder.build();
         mb0 appContext = serviceGraph.i;
         hf2 cookieSource;
         // cookieSource and cookieProvider hold the same object. The native ad mapper below takes
         // it under the local name, and everything else uses the field.
-        this.cookieProvider = cookieSource = af2.c(new fj0(nativeModule, appContext, 0));
+        this.cookieProvider = cookieSource = CachedProvider.of(new fj0(nativeModule, appContext, 0));
         qb0 cookieSetter = new qb0(this.cookieProvider, 1, 0);
         hf2 renderInBrowserFlag = serviceGraph.y0;
         ae0 renderInBrowserSetter = new ae0(renderInBrowserFlag, 1);
         kb0 urlOptOutSettings = serviceGraph.h0;
-        this.contentUrlOptOutProvider = af2.c(new vd0(urlOptOutSettings, 0));
+        this.contentUrlOptOutProvider = CachedProvider.of(new vd0(urlOptOutSettings, 0));
         kb0 verticalOptOutSettings = serviceGraph.h0;
         zb0 verticalOptOutSetter = new zb0(2, verticalOptOutSettings);
         mb0 consentContext = serviceGraph.i;
@@ -171,23 +174,23 @@ public final class RenderComponent extends ho0 {
         // nativeAdLoaderProvider.
         hf2 listenerSet = this.listenerSetProvider;
         tb0 testModeSetter = new tb0(inspectorSettings, 2, 0);
-        privacyApiConsentProvider = kf2.a(c0.b_2.z);
+        privacyApiConsentProvider = OnceProvider.of(c0.b_2.z);
         mb0 topicsContext = serviceGraph.i;
         // One topicsClient backs both the topics setter here and topicsSource further down.
         n01 topicsClient = new n01(topicsContext);
         ae0 topicsInvoker = new ae0(topicsClient, 0);
-        // The size 9 counts every entry: the eight added with b plus the one added with c.
-        df2 rendererSettersBuilder = ef2.a(9);
-        rendererSettersBuilder.b("setCookie", cookieSetter);
-        rendererSettersBuilder.b("setRenderInBrowser", renderInBrowserSetter);
-        rendererSettersBuilder.b("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
-        rendererSettersBuilder.b("contentVerticalOptedOutSetting", verticalOptOutSetter);
-        rendererSettersBuilder.b("setAppMeasurementConsentConfig", consentConfigSetter);
-        rendererSettersBuilder.b("setInspectorGesture", inspectorGestureSetter);
-        rendererSettersBuilder.b("setTestMode", testModeSetter);
-        rendererSettersBuilder.b("setPrivacyPreservingApiConsent", privacyApiConsentProvider);
-        rendererSettersBuilder.c("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
-        ef2 rendererSetters = rendererSettersBuilder.d();
+        // The size 9 counts every entry: the nine put below.
+        MapBuilder rendererSettersBuilder = MapProvider.builder(9);
+        rendererSettersBuilder.put("setCookie", cookieSetter);
+        rendererSettersBuilder.put("setRenderInBrowser", renderInBrowserSetter);
+        rendererSettersBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
+        rendererSettersBuilder.put("contentVerticalOptedOutSetting", verticalOptOutSetter);
+        rendererSettersBuilder.put("setAppMeasurementConsentConfig", consentConfigSetter);
+        rendererSettersBuilder.put("setInspectorGesture", inspectorGestureSetter);
+        rendererSettersBuilder.put("setTestMode", testModeSetter);
+        rendererSettersBuilder.put("setPrivacyPreservingApiConsent", privacyApiConsentProvider);
+        rendererSettersBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
+        MapProvider rendererSetters = rendererSettersBuilder.build();
         // Pairs the signal setters map with the renderer setters map. The pair reaches
         // nativeAdLoaderProvider as a single argument.
         qd0 requestSetters = new qd0(signalSetters, rendererSetters);
@@ -196,32 +199,32 @@ public final class RenderComponent extends ho0 {
         hf2 requestClock = jc0.J(serviceGraph);
         r31 requestContext = new r31(requestParams, requestSignals, requestClock);
         hf2 settings = this.settingsHolder;
-        moduleConfigProvider = af2.c(new gg0(nativeModule, settings, 1));
+        moduleConfigProvider = CachedProvider.of(new gg0(nativeModule, settings, 1));
         hf2 uiExecutor = jc0.u0(serviceGraph);
         hf2 scheduler = jc0.J0(serviceGraph);
-        requestEnvironmentProvider = af2.c(new j01(environmentModule, uiExecutor, requestContext, moduleConfigProvider, scheduler));
+        requestEnvironmentProvider = CachedProvider.of(new j01(environmentModule, uiExecutor, requestContext, moduleConfigProvider, scheduler));
         mb0 mediationContext = jc0.v0(serviceGraph);
         ac0 versionInfo = jc0.H0(serviceGraph);
-        mediationConfigProvider = af2.c(new an0(mediationContext, versionInfo, 3));
+        mediationConfigProvider = CachedProvider.of(new an0(mediationContext, versionInfo, 3));
         lb0 mediationListener = new lb0(mediationConfigProvider, 17, 0);
         // Wraps the constructor's loaderInstance. The same holder also feeds loaderSource among
         // the signal sources.
-        cf2 loaderFactory = cf2.c(loaderInstance);
+        ConstantProvider loaderFactory = ConstantProvider.ofNullable(loaderInstance);
         // Reads adLoader, which initDependencies sets. This binding in turn feeds
         // loaderListenerProvider, loaderListenerSetupProvider, loaderMonitorProvider and several
         // of the later listener fields.
-        loaderBindingProvider = af2.c(new r40(this.adLoader, loaderFactory, 6));
+        loaderBindingProvider = CachedProvider.of(new r40(this.adLoader, loaderFactory, 6));
         loaderListenerProvider = a7.h_2.i(loaderBindingProvider, 14);
-        moduleFlagsProvider = af2.c(new jj0(0, nativeModule));
+        moduleFlagsProvider = CachedProvider.of(new jj0(0, nativeModule));
         hf2 displayMetrics = jc0.K(serviceGraph);
-        contextListenerProvider = af2.c(new ng0(this.contextHolder, displayMetrics, moduleFlagsProvider, 2));
+        contextListenerProvider = CachedProvider.of(new ng0(this.contextHolder, displayMetrics, moduleFlagsProvider, 2));
         contextEventListenerProvider = a7.h_2.i(contextListenerProvider, 16);
         lb0 stateListener = new lb0(this.adState);
         bm0 formatBindListener = new bm0(0, formatModule);
         hf2 adSettings = jc0.O(serviceGraph);
-        settingsListenerProvider = af2.c(new li0(adSettings, this.renderModule, settings, 2));
+        settingsListenerProvider = CachedProvider.of(new li0(adSettings, this.renderModule, settings, 2));
         tb0 settingsListener = new tb0(settingsListenerProvider, 16);
-        cookieListenerProvider = af2.c(new mi0(listenerSet, this.cookieProvider, 3));
+        cookieListenerProvider = CachedProvider.of(new mi0(listenerSet, this.cookieProvider, 3));
         hf2 requestConfig = jc0.C(serviceGraph);
         mb0 sdkContext = jc0.v0(serviceGraph);
         hf2 sdkEnvironment = jc0.o0(serviceGraph);
@@ -230,17 +233,17 @@ public final class RenderComponent extends ho0 {
         gf0 sdkInfoSource = new gf0(sdkInfo, sdkExecutor, 4);
         contextModule = new go0(context);
         qb0 contextSignal = new qb0(contextModule, 9, 0);
-        // In every jf2.a builder here, the first size equals the number of d adds and the second
-        // the number of c adds. This one gets one of each.
-        d3.j1_2 contextSignalsBuilder = jf2.a(1, 1);
-        contextSignalsBuilder.c(contextSignal);
+        // In every SetProvider.builder here, the first size equals the number of add calls and the
+        // second the number of addCollection calls. This one gets one of each.
+        SetBuilder contextSignalsBuilder = SetProvider.builder(1, 1);
+        contextSignalsBuilder.addCollection(contextSignal);
         // The same e_2.x instance also reaches the session collector and the consent source. In
         // initDependencies it reaches the context holder and the renderer factory.
         sb0 sharedSignal = e_2.x;
-        contextSignalsBuilder.d(sharedSignal);
+        contextSignalsBuilder.add(sharedSignal);
         // contextSignals has three consumers: the context signal collector, the cookie signal
         // source and contextSignalsSource.
-        jf2 contextSignals = contextSignalsBuilder.g();
+        SetProvider contextSignals = contextSignalsBuilder.build();
         mb0 contextSignalContext = jc0.v0(serviceGraph);
         x91 contextSignalCollector = new x91(contextSignalContext, contextSignals);
         hf2 contextSignalExecutor = jc0.Y(serviceGraph);
@@ -292,7 +295,6 @@ public final class RenderComponent extends ho0 {
         ua1 storageCollector = new ua1(storageInfo, storageContext);
         hf2 storageExecutor = jc0.Y(serviceGraph);
         mi0 storageSource = new mi0(storageCollector, storageExecutor, 6);
-        new bc0(9, 0);
         hf2 idleExecutor = jc0.Y(serviceGraph);
         lb0 idleSource = new lb0(idleExecutor, 15, 0);
         hf2 audioInfo = jc0.U(serviceGraph);
@@ -309,7 +311,7 @@ public final class RenderComponent extends ho0 {
         hf2 timezoneExecutor = jc0.Y(serviceGraph);
         k3.y0_2 timezoneSource = new k3.y0_2(timezoneCollector, timezoneExecutor, 14, 0);
         // Wraps the constructor's signalInstance. Its only consumer is extraSignalCollector.
-        cf2 signalFactory = cf2.c(signalInstance);
+        ConstantProvider signalFactory = ConstantProvider.ofNullable(signalInstance);
         l81 extraSignalCollector = new l81(signalFactory);
         hf2 extraSignalExecutor = jc0.Y(serviceGraph);
         k3.y0_2 extraSignalSource = new k3.y0_2(extraSignalCollector, extraSignalExecutor, 12, 0);
@@ -317,7 +319,6 @@ public final class RenderComponent extends ho0 {
         t81 sessionCollector = new t81(sessionInfo, this.renderModule, sharedSignal);
         hf2 sessionExecutor = jc0.Y(serviceGraph);
         jg0 sessionSource = new jg0(sessionCollector, sessionExecutor, 8, 0);
-        new eu(7, 0);
         hf2 emptySignalExecutor = jc0.Y(serviceGraph);
         ub0 emptySignalSource = new ub0(emptySignalExecutor, 24);
         hf2 signalAdSettings = jc0.O(serviceGraph);
@@ -365,9 +366,9 @@ public final class RenderComponent extends ho0 {
         j91 cookieSignalSource = new j91(rendererInputSource, this.cookieProvider, contextSignals);
         hf2 impressionExecutor = jc0.u0(serviceGraph);
         ac0 impressionVersion = jc0.H0(serviceGraph);
-        impressionTrackerProvider = af2.c(new ei0(impressionExecutor, impressionVersion, this.renderModule, 0));
+        impressionTrackerProvider = CachedProvider.of(new ei0(impressionExecutor, impressionVersion, this.renderModule, 0));
         hf2 impressionListenerExecutor = jc0.u0(serviceGraph);
-        impressionListenerProvider = af2.c(new jg0(impressionListenerExecutor, impressionTrackerProvider, 1, 0));
+        impressionListenerProvider = CachedProvider.of(new jg0(impressionListenerExecutor, impressionTrackerProvider, 1, 0));
         // impressionBinding is shared by trackingSource and adLoadTaskProvider.
         ij0 impressionBinding = new ij0(impressionListenerProvider);
         mb0 trackingContext = jc0.v0(serviceGraph);
@@ -387,11 +388,11 @@ public final class RenderComponent extends ho0 {
         hf2 requestQueue = jc0.L(serviceGraph);
         mb0 clickContext = jc0.v0(serviceGraph);
         hf2 clickSettings = jc0.f0(serviceGraph);
-        clickTrackerProvider = af2.c(new as0(requestQueue, clickContext, this.renderModule, clickSettings));
+        clickTrackerProvider = CachedProvider.of(new as0(requestQueue, clickContext, this.renderModule, clickSettings));
         hf2 clickExecutor = jc0.Y(serviceGraph);
         mi0 clickSource = new mi0(clickTrackerProvider, defaultHandler, clickExecutor, 4);
         hf2 timeoutSource = jc0.g0(serviceGraph);
-        timeoutProvider = af2.c(new tb0(timeoutSource, 19, 0));
+        timeoutProvider = CachedProvider.of(new tb0(timeoutSource, 19, 0));
         hf2 consentExecutor = jc0.Y(serviceGraph);
         hf2 consentState = jc0.y0(serviceGraph);
         hf2 consentTimeout = jc0.g0(serviceGraph);
@@ -410,65 +411,65 @@ public final class RenderComponent extends ho0 {
         ub1 topicsSource = new ub1(topicsRunner, topicsSourceContext, topicsExecutor, topicsClient, this.renderModule,
                 topicsConfig);
         // Sources collected into the request signal set.
-        d3.j1_2 signalSourcesBuilder = jf2.a(40, 2);
-        // The sizes passed to jf2.a track the adds below. 40 sources go through d and 2
-        // (emptySignalSource and featureSource) go through c, so adding or removing a source means
-        // changing the matching count.
-        signalSourcesBuilder.d(sdkInfoSource);
-        signalSourcesBuilder.d(contextSignalSource);
-        signalSourcesBuilder.d(packageSource);
-        signalSourcesBuilder.d(displaySource);
-        signalSourcesBuilder.d(appSetSource);
-        signalSourcesBuilder.d(adIdSource);
-        signalSourcesBuilder.d(locationSource);
-        signalSourcesBuilder.d(requestConfigSource);
-        signalSourcesBuilder.d(networkSource);
-        signalSourcesBuilder.d(devicePropertiesSource);
-        signalSourcesBuilder.d(batterySource);
-        signalSourcesBuilder.d(storageSource);
-        signalSourcesBuilder.d(idleSource);
-        signalSourcesBuilder.d(audioSource);
-        signalSourcesBuilder.d(memorySource);
-        signalSourcesBuilder.d(timezoneSource);
-        signalSourcesBuilder.d(extraSignalSource);
-        signalSourcesBuilder.d(sessionSource);
-        signalSourcesBuilder.c(emptySignalSource);
-        signalSourcesBuilder.d(adSettingsSource);
-        signalSourcesBuilder.d(moduleSource);
-        signalSourcesBuilder.d(screenSource);
-        signalSourcesBuilder.d(appInfoSource);
-        signalSourcesBuilder.d(configSource);
-        signalSourcesBuilder.d(telephonySource);
-        signalSourcesBuilder.c(featureSource);
-        signalSourcesBuilder.d(localeSource);
-        signalSourcesBuilder.d(inputSource);
-        signalSourcesBuilder.d(webViewSource);
-        signalSourcesBuilder.d(cookieSignalSource);
-        signalSourcesBuilder.d(trackingSource);
-        signalSourcesBuilder.d(moduleUiSource);
-        signalSourcesBuilder.d(contextSignalsSource);
-        signalSourcesBuilder.d(nativeModuleSource);
-        signalSourcesBuilder.d(loaderSource);
-        signalSourcesBuilder.d(moduleVersionSource);
-        signalSourcesBuilder.d(clickSource);
-        signalSourcesBuilder.d(jc0.B(serviceGraph));
-        signalSourcesBuilder.d(consentSource);
-        signalSourcesBuilder.d(settingsSource);
-        signalSourcesBuilder.d(environmentSource);
-        signalSourcesBuilder.d(topicsSource);
-        jf2 signalSources = signalSourcesBuilder.g();
+        SetBuilder signalSourcesBuilder = SetProvider.builder(40, 2);
+        // The sizes passed to SetProvider.builder track the adds below. 40 sources go through add
+        // and 2 (emptySignalSource and featureSource) go through addCollection, so adding or
+        // removing a source means changing the matching count.
+        signalSourcesBuilder.add(sdkInfoSource);
+        signalSourcesBuilder.add(contextSignalSource);
+        signalSourcesBuilder.add(packageSource);
+        signalSourcesBuilder.add(displaySource);
+        signalSourcesBuilder.add(appSetSource);
+        signalSourcesBuilder.add(adIdSource);
+        signalSourcesBuilder.add(locationSource);
+        signalSourcesBuilder.add(requestConfigSource);
+        signalSourcesBuilder.add(networkSource);
+        signalSourcesBuilder.add(devicePropertiesSource);
+        signalSourcesBuilder.add(batterySource);
+        signalSourcesBuilder.add(storageSource);
+        signalSourcesBuilder.add(idleSource);
+        signalSourcesBuilder.add(audioSource);
+        signalSourcesBuilder.add(memorySource);
+        signalSourcesBuilder.add(timezoneSource);
+        signalSourcesBuilder.add(extraSignalSource);
+        signalSourcesBuilder.add(sessionSource);
+        signalSourcesBuilder.addCollection(emptySignalSource);
+        signalSourcesBuilder.add(adSettingsSource);
+        signalSourcesBuilder.add(moduleSource);
+        signalSourcesBuilder.add(screenSource);
+        signalSourcesBuilder.add(appInfoSource);
+        signalSourcesBuilder.add(configSource);
+        signalSourcesBuilder.add(telephonySource);
+        signalSourcesBuilder.addCollection(featureSource);
+        signalSourcesBuilder.add(localeSource);
+        signalSourcesBuilder.add(inputSource);
+        signalSourcesBuilder.add(webViewSource);
+        signalSourcesBuilder.add(cookieSignalSource);
+        signalSourcesBuilder.add(trackingSource);
+        signalSourcesBuilder.add(moduleUiSource);
+        signalSourcesBuilder.add(contextSignalsSource);
+        signalSourcesBuilder.add(nativeModuleSource);
+        signalSourcesBuilder.add(loaderSource);
+        signalSourcesBuilder.add(moduleVersionSource);
+        signalSourcesBuilder.add(clickSource);
+        signalSourcesBuilder.add(jc0.B(serviceGraph));
+        signalSourcesBuilder.add(consentSource);
+        signalSourcesBuilder.add(settingsSource);
+        signalSourcesBuilder.add(environmentSource);
+        signalSourcesBuilder.add(topicsSource);
+        SetProvider signalSources = signalSourcesBuilder.build();
         mb0 signalContext = jc0.v0(serviceGraph);
         hf2 signalClock = jc0.J(serviceGraph);
         // Collects every source gathered above, along with sessionHolder and the clock from jc0.J.
         gb1 signalCollector = new gb1(signalContext, signalSources, this.sessionHolder, signalClock);
         hf2 emitterExecutor = jc0.u0(serviceGraph);
         hf2 emitterSettings = jc0.v(serviceGraph);
-        eventEmitterProvider = af2.c(new zg0(emitterExecutor, emitterSettings, this.renderModule, this.settingsHolder, 1));
-        eventEmitterListenerProvider = af2.c(new ub0(eventEmitterProvider, 7, 0));
-        d3.j1_2 emitterListenersBuilder = jf2.a(0, 1);
-        emitterListenersBuilder.c(eventEmitterListenerProvider);
-        jf2 emitterListeners = emitterListenersBuilder.g();
-        eventListenerSetProvider = af2.c(new zb0(10, emitterListeners));
+        eventEmitterProvider = CachedProvider.of(new zg0(emitterExecutor, emitterSettings, this.renderModule, this.settingsHolder, 1));
+        eventEmitterListenerProvider = CachedProvider.of(new ub0(eventEmitterProvider, 7, 0));
+        SetBuilder emitterListenersBuilder = SetProvider.builder(0, 1);
+        emitterListenersBuilder.addCollection(eventEmitterListenerProvider);
+        SetProvider emitterListeners = emitterListenersBuilder.build();
+        eventListenerSetProvider = CachedProvider.of(new zb0(10, emitterListeners));
         yb0 loaderConfig = jc0.e0(serviceGraph);
         hf2 eventLog = jc0.p0(serviceGraph);
         hf2 loaderWebViewInfo = jc0.V(serviceGraph);
@@ -483,41 +484,41 @@ public final class RenderComponent extends ho0 {
         kb0 slotRunner = jc0.t(serviceGraph);
         fz0 slotLoader = new fz0(slotContext, signalLoader, this.adTracker, this.adSlotRegistry, slotRunner);
         kb0 signalLoaderRunner = jc0.t(serviceGraph);
-        signalLoaderProvider = af2.c(new jg0(slotLoader, signalLoaderRunner, 5, 0));
+        signalLoaderProvider = CachedProvider.of(new jg0(slotLoader, signalLoaderRunner, 5, 0));
         signalLoaderListenerProvider = a3.l0_2.j(signalLoaderProvider, 14, null);
-        // There are five d adds and two c adds (stateListener and formatBindListener), matching
-        // jf2.a(5, 2).
-        d3.j1_2 adListenersBuilder = jf2.a(5, 2);
-        adListenersBuilder.d(mediationListener);
-        adListenersBuilder.d(loaderListenerProvider);
-        adListenersBuilder.d(contextEventListenerProvider);
-        adListenersBuilder.c(stateListener);
-        adListenersBuilder.c(formatBindListener);
-        adListenersBuilder.d(settingsListener);
-        adListenersBuilder.d(signalLoaderListenerProvider);
-        jf2 adListeners = adListenersBuilder.g();
-        adListenerProvider = af2.c(new gg0(formatModule, adListeners, 2));
+        // There are five add calls and two addCollection calls (stateListener and
+        // formatBindListener), matching SetProvider.builder(5, 2).
+        SetBuilder adListenersBuilder = SetProvider.builder(5, 2);
+        adListenersBuilder.add(mediationListener);
+        adListenersBuilder.add(loaderListenerProvider);
+        adListenersBuilder.add(contextEventListenerProvider);
+        adListenersBuilder.addCollection(stateListener);
+        adListenersBuilder.addCollection(formatBindListener);
+        adListenersBuilder.add(settingsListener);
+        adListenersBuilder.add(signalLoaderListenerProvider);
+        SetProvider adListeners = adListenersBuilder.build();
+        adListenerProvider = CachedProvider.of(new gg0(formatModule, adListeners, 2));
         kj0 moduleTiming = new kj0(nativeModule);
-        defaultTimingProvider = af2.c(k4.o5_2.K);
+        defaultTimingProvider = CachedProvider.of(k4.o5_2.K);
         yb0 loadTaskConfig = jc0.e0(serviceGraph);
         hf2 loadTaskVersion = jc0.c0(serviceGraph);
         hf2 loadTaskExecutor = jc0.u0(serviceGraph);
         hf2 loadTaskQueue = jc0.L(serviceGraph);
-        adLoadTaskProvider = af2.c(new u71(requestEnvironmentProvider, loadTaskConfig, impressionBinding, loadTaskVersion,
+        adLoadTaskProvider = CachedProvider.of(new u71(requestEnvironmentProvider, loadTaskConfig, impressionBinding, loadTaskVersion,
                 this.cookieProvider, moduleTiming, defaultTimingProvider, loadTaskExecutor, loadTaskQueue, 1));
         fo0 contextOptions = new fo0(context);
         mj0 nativeOptions = new mj0(nativeModule);
         fm0 formatOptions = new fm0(formatModule);
-        cf2 sdkConfig = jc0.y(serviceGraph);
+        ConstantProvider sdkConfig = jc0.y(serviceGraph);
         d31 recursiveRenderer = new d31(sdkConfig, contextOptions, nativeOptions, formatOptions,
                 requestEnvironmentProvider, moduleConfigProvider);
-        df2 recursiveRenderersBuilder = ef2.a(1);
-        recursiveRenderersBuilder.c("RecursiveRendererNative", recursiveRenderer);
-        ef2 recursiveRenderers = recursiveRenderersBuilder.d();
+        MapBuilder recursiveRenderersBuilder = MapProvider.builder(1);
+        recursiveRenderersBuilder.put("RecursiveRendererNative", recursiveRenderer);
+        MapProvider recursiveRenderers = recursiveRenderersBuilder.build();
         // Hands this component out before the constructor finishes. Fields assigned after this
         // point, such as nativeAdLoaderProvider, are still null if they are read through it during
         // construction.
-        cf2 componentInstance = cf2.a(this);
+        ConstantProvider componentInstance = ConstantProvider.of(this);
         hf2 uiHandler = jc0.D(serviceGraph);
         t40 thirdPartyAdapter = new t40(this.cookieProvider, componentInstance, uiHandler, 3);
         hf2 webViewFactory = jc0.Q(serviceGraph);
@@ -529,18 +530,18 @@ public final class RenderComponent extends ho0 {
         li0 rtbAdapter = new li0(this.cookieProvider, componentInstance, rtbConfig, 3);
         hf2 rtbWebViewFactory = jc0.Q(serviceGraph);
         u41 rtbRenderer = new u41(listenerSet, rtbWebViewFactory, rtbTimeout, rtbAdapter);
-        df2 thirdPartyRenderersBuilder = ef2.a(2);
-        thirdPartyRenderersBuilder.c("ThirdPartyRenderer", thirdPartyRenderer);
-        thirdPartyRenderersBuilder.c("RtbRendererNative", rtbRenderer);
-        ef2 thirdPartyRenderers = thirdPartyRenderersBuilder.d();
+        MapBuilder thirdPartyRenderersBuilder = MapProvider.builder(2);
+        thirdPartyRenderersBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
+        thirdPartyRenderersBuilder.put("RtbRendererNative", rtbRenderer);
+        MapProvider thirdPartyRenderers = thirdPartyRenderersBuilder.build();
         mb0 nativeContext = jc0.v0(serviceGraph);
-        nativeHelperProvider = kf2.a(new tb0(nativeContext, 1, 0));
+        nativeHelperProvider = OnceProvider.of(new tb0(nativeContext, 1, 0));
         hf2 nativeExecutor = jc0.u0(serviceGraph);
         // Wraps nativeHelperProvider, so it must stay below that assignment.
-        nativeViewHelperProvider = kf2.a(new jg0(nativeHelperProvider, nativeExecutor, 0));
+        nativeViewHelperProvider = OnceProvider.of(new jg0(nativeHelperProvider, nativeExecutor, 0));
         mb0 assetContext = jc0.v0(serviceGraph);
         hf2 assetExecutor = jc0.Y(serviceGraph);
-        assetLoaderProvider = af2.c(new k3.b0_2(assetContext, assetExecutor, this.sessionHolder, 1));
+        assetLoaderProvider = CachedProvider.of(new k3.b0_2(assetContext, assetExecutor, this.sessionHolder, 1));
         tf0 videoSettings = jc0.X(serviceGraph);
         zb0 videoOptions = new zb0(8, videoSettings);
         hf2 assemblerQueue = jc0.L(serviceGraph);
@@ -548,14 +549,14 @@ public final class RenderComponent extends ho0 {
         gd0 imageLoader = jc0.m0(serviceGraph);
         hf2 nativeSettings = jc0.k0(serviceGraph);
         hf2 viewFactory = jc0.u(serviceGraph);
-        nativeAdAssemblerProvider = af2.c(new jt0(this.cookieProvider, assemblerQueue, assetLoaderProvider,
+        nativeAdAssemblerProvider = CachedProvider.of(new jt0(this.cookieProvider, assemblerQueue, assetLoaderProvider,
                 assemblerConfig, imageLoader, this.adLoader, videoOptions, nativeSettings, viewFactory));
-        imageOptionsProvider = af2.c(b4.a_2.z_2);
+        imageOptionsProvider = CachedProvider.of(b4.a_2.z_2);
         hf2 factoryHandler = jc0.D(serviceGraph);
         hf2 factoryClock = jc0.J(serviceGraph);
         hf2 factoryScheduler = jc0.J0(serviceGraph);
         hf2 trackingSettings = jc0.j0(serviceGraph);
-        nativeAdFactoryProvider = af2.c(new sr0(this.renderModule, factoryHandler, nativeAdAssemblerProvider,
+        nativeAdFactoryProvider = CachedProvider.of(new sr0(this.renderModule, factoryHandler, nativeAdAssemblerProvider,
                 this.cookieProvider, factoryClock, factoryScheduler, trackingSettings, imageOptionsProvider, 0));
         hf2 mapperQueue = jc0.L(serviceGraph);
         yb0 mapperConfig = jc0.e0(serviceGraph);
@@ -575,17 +576,17 @@ public final class RenderComponent extends ho0 {
         hf2 firstPartyConfig = jc0.x0(serviceGraph);
         t21 firstPartyRenderer = new t21(componentInstance, nativeAdBinder, firstPartyConfig, imageOptionsProvider,
                 this.contextHolder);
-        df2 firstPartyRenderersBuilder = ef2.a(1);
-        firstPartyRenderersBuilder.c("FirstPartyRenderer", firstPartyRenderer);
-        ef2 firstPartyRenderers = firstPartyRenderersBuilder.d();
-        cf2 rendererSdkConfig = jc0.y(serviceGraph);
+        MapBuilder firstPartyRenderersBuilder = MapProvider.builder(1);
+        firstPartyRenderersBuilder.put("FirstPartyRenderer", firstPartyRenderer);
+        MapProvider firstPartyRenderers = firstPartyRenderersBuilder.build();
+        ConstantProvider rendererSdkConfig = jc0.y(serviceGraph);
         tf0 rendererVideoSettings = jc0.X(serviceGraph);
-        rendererConfigProvider = af2.c(new jo0(rendererSdkConfig, nativeOptions, formatOptions, contextOptions,
+        rendererConfigProvider = CachedProvider.of(new jo0(rendererSdkConfig, nativeOptions, formatOptions, contextOptions,
                 rendererVideoSettings, requestEnvironmentProvider));
         // Merges the recursive, third-party and first-party renderer maps with
         // rendererConfigProvider and contextModule. The selector and the load flow below both read
         // from this registry.
-        rendererRegistryProvider = af2.c(new k3.n0_2(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers,
+        rendererRegistryProvider = CachedProvider.of(new k3.n0_2(recursiveRenderers, thirdPartyRenderers, firstPartyRenderers,
                 rendererConfigProvider, contextModule, 2));
         hf2 selectorExecutor = jc0.Y(serviceGraph);
         b31 rendererSelector = new b31(selectorExecutor, rendererRegistryProvider, requestEnvironmentProvider,
@@ -599,15 +600,15 @@ public final class RenderComponent extends ho0 {
                 adLoadTaskProvider, loadScheduler, rendererRegistryProvider, loadExecutor, moduleConfigProvider,
                 this.sessionHolder, rendererSelector, this.contextHolder);
         qb0 impressionLoadListener = new qb0(impressionListenerProvider, 4);
-        loaderListenerSetupProvider = af2.c(new ub0(loaderBindingProvider, 18, (Object) null));
-        // Both load listeners go through d, matching jf2.a(2, 0).
-        d3.j1_2 loadListenersBuilder = jf2.a(2, 0);
-        loadListenersBuilder.d(impressionLoadListener);
-        loadListenersBuilder.d(loaderListenerSetupProvider);
-        this.loadListenersProvider = c5.o_2.j(loadListenersBuilder.g(), 11);
+        loaderListenerSetupProvider = CachedProvider.of(new ub0(loaderBindingProvider, 18, (Object) null));
+        // Both load listeners go through add, matching SetProvider.builder(2, 0).
+        SetBuilder loadListenersBuilder = SetProvider.builder(2, 0);
+        loadListenersBuilder.add(impressionLoadListener);
+        loadListenersBuilder.add(loaderListenerSetupProvider);
+        this.loadListenersProvider = SetProviders.wrap(loadListenersBuilder.build(), 11);
         // No instance is supplied for this slot of nativeAdLoaderProvider, so the holder wraps
         // null.
-        cf2 emptyInstance = cf2.c(null);
+        ConstantProvider emptyInstance = ConstantProvider.ofNullable(null);
         mb0 networkContext = jc0.v0(serviceGraph);
         nx0 networkMonitor = new nx0(networkContext);
         ec0 networkStack = jc0.P(serviceGraph);
@@ -624,22 +625,22 @@ public final class RenderComponent extends ho0 {
         hf2 networkRendererExecutor = jc0.Y(serviceGraph);
         ax0 networkRenderer = new ax0(networkRendererContext, this.renderModule, networkTransport,
                 networkRendererExecutor, this.adTracker, this.sessionHolder);
-        // Built without a size, unlike the df2 and ef2 builders. It holds only the Network entry.
-        ff2 networkRenderersBuilder = gf2.a();
-        networkRenderersBuilder.b("Network", networkRenderer);
-        gf2 networkRenderers = networkRenderersBuilder.c();
+        // Built with no size, unlike the other map builders. It holds only the Network entry.
+        MapBuilder networkRenderersBuilder = new MapBuilder(0);
+        networkRenderersBuilder.put("Network", networkRenderer);
+        MapProvider networkRenderers = networkRenderersBuilder.build();
         vd0 impressionMonitor = new vd0(impressionListenerProvider, 3, 0);
-        this.loaderMonitorProvider = af2.c(new lb0(loaderBindingProvider, 11, null));
+        this.loaderMonitorProvider = CachedProvider.of(new lb0(loaderBindingProvider, 11, null));
         mb0 performanceContext = jc0.v0(serviceGraph);
         yb0 performanceConfig = jc0.e0(serviceGraph);
         kb0 performanceRunner = jc0.t(serviceGraph);
         hf2 performancePackageInfo = jc0.w(serviceGraph);
         hf2 performanceTimeout = jc0.w0(serviceGraph);
-        performanceMonitorProvider = af2.c(new pi0(performanceContext, this.renderModule, performanceConfig,
+        performanceMonitorProvider = CachedProvider.of(new pi0(performanceContext, this.renderModule, performanceConfig,
                 performanceRunner, performancePackageInfo, performanceTimeout));
-        performanceListenerProvider = af2.c(new zb0(performanceMonitorProvider, 7, null));
+        performanceListenerProvider = CachedProvider.of(new zb0(performanceMonitorProvider, 7, null));
         hf2 globalEvents = jc0.H(serviceGraph);
-        globalListenerProvider = af2.c(new vd0(globalEvents, 7, 0));
+        globalListenerProvider = CachedProvider.of(new vd0(globalEvents, 7, 0));
         contextListenerSetupProvider = a3.l0_2.j(contextListenerProvider, 12, null);
         zb0 stateMonitorListener = new zb0(this.adState, 17, 0);
         cm0 formatRequestListener = new cm0(formatModule, 1);
@@ -647,30 +648,31 @@ public final class RenderComponent extends ho0 {
         mb0 queryContext = jc0.v0(serviceGraph);
         hf2 queryStorage = jc0.Z(serviceGraph);
         qx0 queryInfo = new qx0(queryContext, queryStorage);
-        queryListenerProvider = af2.c(new zb0(queryInfo, 19));
+        queryListenerProvider = CachedProvider.of(new zb0(queryInfo, 19));
         mb0 reportingContext = jc0.v0(serviceGraph);
         hf2 reportingClock = jc0.J(serviceGraph);
-        reportingProvider = af2.c(new jg0(reportingContext, reportingClock, 4, 0));
-        reportingListenerProvider = af2.c(new ae0(reportingProvider, 15));
-        // There are eight d adds and two c adds (stateMonitorListener and formatRequestListener),
-        // matching jf2.a(8, 2). Keep the counts in step when the monitor list changes.
-        d3.j1_2 monitorsBuilder = jf2.a(8, 2);
-        monitorsBuilder.d(impressionMonitor);
-        monitorsBuilder.d(this.loaderMonitorProvider);
-        monitorsBuilder.d(performanceListenerProvider);
-        monitorsBuilder.d(globalListenerProvider);
-        monitorsBuilder.d(contextListenerSetupProvider);
-        monitorsBuilder.c(stateMonitorListener);
-        monitorsBuilder.c(formatRequestListener);
-        monitorsBuilder.d(settingsMonitor);
-        monitorsBuilder.d(queryListenerProvider);
-        monitorsBuilder.d(reportingListenerProvider);
-        jf2 monitors = monitorsBuilder.g();
+        reportingProvider = CachedProvider.of(new jg0(reportingContext, reportingClock, 4, 0));
+        reportingListenerProvider = CachedProvider.of(new ae0(reportingProvider, 15));
+        // There are eight add calls and two addCollection calls (stateMonitorListener and
+        // formatRequestListener), matching SetProvider.builder(8, 2). Keep the counts in step when
+        // the monitor list changes.
+        SetBuilder monitorsBuilder = SetProvider.builder(8, 2);
+        monitorsBuilder.add(impressionMonitor);
+        monitorsBuilder.add(this.loaderMonitorProvider);
+        monitorsBuilder.add(performanceListenerProvider);
+        monitorsBuilder.add(globalListenerProvider);
+        monitorsBuilder.add(contextListenerSetupProvider);
+        monitorsBuilder.addCollection(stateMonitorListener);
+        monitorsBuilder.addCollection(formatRequestListener);
+        monitorsBuilder.add(settingsMonitor);
+        monitorsBuilder.add(queryListenerProvider);
+        monitorsBuilder.add(reportingListenerProvider);
+        SetProvider monitors = monitorsBuilder.build();
         yk0 monitorSet = new yk0(monitors);
         sx0 rendererMonitor = new sx0(networkRenderers, monitorSet);
         // The top-level provider that a() reads. Every source, loader, flow and monitor built
         // above reaches it directly or through another argument.
-        nativeAdLoaderProvider = af2.c(new di0(this.rendererFactory, this.renderModule, listenerSet, requestSetters,
+        nativeAdLoaderProvider = CachedProvider.of(new di0(this.rendererFactory, this.renderModule, listenerSet, requestSetters,
                 adLoadFlow, loadListenersProvider, emptyInstance, networkLoader, signalLoader, rendererMonitor,
                 moduleConfigProvider));
         // Everything from here on is built after nativeAdLoaderProvider and feeds none of the
@@ -689,28 +691,28 @@ public final class RenderComponent extends ho0 {
         this.stateRecorder = new ub0(state, 22, null);
         formatClickListener = new am0(formatModule, 0);
         impressionForwarder = new ae0(impressionListenerProvider, 3, 0);
-        loaderEventProvider = af2.c(new tb0(loaderBindingProvider, 13));
+        loaderEventProvider = CachedProvider.of(new tb0(loaderBindingProvider, 13));
         stateForwarder = new vb0(state);
         formatOpenListener = new dm0(formatModule, 0);
         formatCloseListener = new bm0(1, formatModule);
         staticClickListener = new hd0(3, 0);
         staticOpenListener = new sb0(4, 0);
         formatLeaveListener = new em0(formatModule, 1);
-        impressionMonitorProvider = af2.c(new lb0(impressionListenerProvider, 3, 0));
-        eventMonitorProvider = af2.c(new tb0(eventEmitterProvider, 6, 0));
-        loaderObserverProvider = af2.c(new ae0(loaderBindingProvider, 11, (Object) null));
-        contextObserverProvider = af2.c(new tb0(contextListenerProvider, 14));
+        impressionMonitorProvider = CachedProvider.of(new lb0(impressionListenerProvider, 3, 0));
+        eventMonitorProvider = CachedProvider.of(new tb0(eventEmitterProvider, 6, 0));
+        loaderObserverProvider = CachedProvider.of(new ae0(loaderBindingProvider, 11, (Object) null));
+        contextObserverProvider = CachedProvider.of(new tb0(contextListenerProvider, 14));
         appEventForwarder = new pn0(appEventModule, state);
         formatRewardListener = new yl0(formatModule, 1);
         formatVideoListener = new yl0(formatModule, 0);
         signalLoaderMonitorProvider = a7.h_2.i(signalLoaderProvider, 20);
         stateMonitor = new tb0(state);
         formatMetadataListener = new dm0(formatModule, 1);
-        // Both listeners are added through c, matching jf2.a(0, 2).
-        d3.j1_2 metadataListenersBuilder = jf2.a(0, 2);
-        metadataListenersBuilder.c(stateMonitor);
-        metadataListenersBuilder.c(formatMetadataListener);
-        metadataListenersProvider = c5.o_2.j(metadataListenersBuilder.g(), 10);
+        // Both listeners are added through addCollection, matching SetProvider.builder(0, 2).
+        SetBuilder metadataListenersBuilder = SetProvider.builder(0, 2);
+        metadataListenersBuilder.addCollection(stateMonitor);
+        metadataListenersBuilder.addCollection(formatMetadataListener);
+        metadataListenersProvider = SetProviders.wrap(metadataListenersBuilder.build(), 10);
         formatPauseListener = new zl0(0, formatModule);
         emptyListener = new hm0();
         formatResumeListener = new cm0(formatModule, 0);
@@ -719,10 +721,10 @@ public final class RenderComponent extends ho0 {
         settingsForwarder = new qb0(settingsListenerProvider, 13, null);
         staticAppEventListener = new nd0(4, 0);
         this.formatAdEventListener = new zb0(22, formatModule);
-        // The single listener goes through c, matching jf2.a(0, 1).
-        d3.j1_2 adEventListenersBuilder = jf2.a(0, 1);
-        adEventListenersBuilder.c(this.formatAdEventListener);
-        this.adEventListenersProvider = c5.o_2.j(adEventListenersBuilder.g(), 9);
+        // The single listener goes through addCollection, matching SetProvider.builder(0, 1).
+        SetBuilder adEventListenersBuilder = SetProvider.builder(0, 1);
+        adEventListenersBuilder.addCollection(this.formatAdEventListener);
+        this.adEventListenersProvider = SetProviders.wrap(adEventListenersBuilder.build(), 9);
     }
 
     /**
@@ -737,17 +739,17 @@ public final class RenderComponent extends ho0 {
         this.renderModule = new lj0(nativeModule);
         jc0 graph = this.serviceGraph;
         hf2 sessionSource = graph.v;
-        this.sessionHolder = af2.c(new vd0(sessionSource, 20));
+        this.sessionHolder = CachedProvider.of(new vd0(sessionSource, 20));
         lj0 module = this.renderModule;
-        hf2 settings = this.settingsHolder = af2.c(new tb0(module, 17, 0));
+        hf2 settings = this.settingsHolder = CachedProvider.of(new tb0(module, 17, 0));
         mb0 appContext = graph.i;
         hf2 contextSource = graph.r;
         ac0 versionInfo = graph.f0;
         sb0 sharedSignal = e_2.x;
         hf2 contextSettings = graph.N;
-        hf2 contextState = this.contextHolder = af2.c(new gu0(appContext, contextSource, versionInfo, module, settings,
+        hf2 contextState = this.contextHolder = CachedProvider.of(new gu0(appContext, contextSource, versionInfo, module, settings,
                 sharedSignal, contextSettings));
-        cf2 sdkInstance = graph.M;
+        ConstantProvider sdkInstance = graph.M;
         mb0 factoryContext = graph.i;
         yb0 factoryConfig = graph.l;
         hf2 session = this.sessionHolder;
@@ -755,42 +757,40 @@ public final class RenderComponent extends ho0 {
         this.rendererFactory = new fx0(sdkInstance, factoryContext, factoryConfig, module, sharedSignal, session,
                 contextState, threadPool);
         this.rendererPool = new sw0(factoryContext);
-        hf2 cache = adCache = af2.c(k4.g1_2.h);
+        hf2 cache = adCache = CachedProvider.of(k4.g1_2.h);
         mb0 loaderContext = graph.i;
         sw0 pool = this.rendererPool;
         yb0 loaderConfig = graph.l;
         io0 loaderOptions = k4.o5_2.J;
-        this.adLoader = af2.c(new ut0(loaderContext, pool, loaderConfig, loaderOptions, cache));
-        this.adViewFactory = af2.c(e_2.y);
-        adEventBridge = af2.c(b4.a_2.A);
-        int mapMarker = ef2.b;
+        this.adLoader = CachedProvider.of(new ut0(loaderContext, pool, loaderConfig, loaderOptions, cache));
+        this.adViewFactory = CachedProvider.of(e_2.y);
+        adEventBridge = CachedProvider.of(b4.a_2.A);
         // Sized for the two keyed entries, SIGNALS and RENDERER.
-        df2 bindingsBuilder = new df2(2);
-        bindingsBuilder.b(fh1.SIGNALS, this.adViewFactory);
-        bindingsBuilder.b(fh1.RENDERER, adEventBridge);
-        ef2 bindings = bindingsBuilder.d();
+        MapBuilder bindingsBuilder = new MapBuilder(2);
+        bindingsBuilder.put(fh1.SIGNALS, this.adViewFactory);
+        bindingsBuilder.put(fh1.RENDERER, adEventBridge);
+        MapProvider bindings = bindingsBuilder.build();
         hf2 loader = this.adLoader;
         zt0 loaderBindings = new zt0(loader, bindings);
-        adRequestBuilder = af2.c(new zb0(loaderBindings, 15, null));
-        int setMarker = jf2.c;
+        adRequestBuilder = CachedProvider.of(new zb0(loaderBindings, 15, null));
         // Pre-sized for the two single entries added below. The collection list is sized 0 and
         // stays empty.
-        List singleEntries = c0_2.B(2);
-        List collectionEntries = c0_2.B(0);
+        List singleEntries = CollectionUtils.presizedList(2);
+        List collectionEntries = CollectionUtils.presizedList(0);
         singleEntries.add(e_2.z_2);
         singleEntries.add(b4.a_2.B);
-        jf2 parserSet = new jf2(singleEntries, collectionEntries);
+        SetProvider parserSet = new SetProvider(singleEntries, collectionEntries);
         hf2 responseHandler = graph.h;
         // Reads contextHolder, so it must stay below that assignment. adPolicy on the next line is
         // built from this parser.
-        hf2 parser = adResponseParser = af2.c(new ri0(this.contextHolder, parserSet, responseHandler, 3));
-        adPolicy = af2.c(new vb0(parser, 10, null));
+        hf2 parser = adResponseParser = CachedProvider.of(new ri0(this.contextHolder, parserSet, responseHandler, 3));
+        adPolicy = CachedProvider.of(new vb0(parser, 10, null));
         hf2 timeoutSettings = graph.g0;
-        cf2 stateInstance = graph.M;
+        ConstantProvider stateInstance = graph.M;
         // graph.M is passed here and also to rendererFactory above.
-        hf2 state = adState = af2.c(new r40(timeoutSettings, stateInstance, 7));
+        hf2 state = adState = CachedProvider.of(new r40(timeoutSettings, stateInstance, 7));
         this.adConfigProvider = new ae0(state, 13, null);
-        hf2 tracker = adTracker = af2.c(ro.c_4);
+        hf2 tracker = adTracker = CachedProvider.of(ro.c_4);
         mb0 slotContext = graph.i;
         sy0 slotStore = new sy0(slotContext);
         hf2 slotSettings = graph.g;
@@ -800,17 +800,17 @@ public final class RenderComponent extends ho0 {
         kb0 optOutSettings = graph.h0;
         cz0 slotCleaner = new cz0(registry, optOutSettings);
         iz0 slotRenderer = new iz0(tracker, slotCleaner);
-        adRenderer = af2.c(new tb0(slotRenderer, 18));
+        adRenderer = CachedProvider.of(new tb0(slotRenderer, 18));
         // Both lists get two entries. adPolicy and adRenderer are singles, and adRequestBuilder
         // and adConfigProvider are collections. The constructor wraps the result in
         // componentBinding for listenerSetProvider.
-        List singleComponents = c0_2.B(2);
-        List componentCollections = c0_2.B(2);
+        List singleComponents = CollectionUtils.presizedList(2);
+        List componentCollections = CollectionUtils.presizedList(2);
         componentCollections.add(adRequestBuilder);
         singleComponents.add(adPolicy);
         componentCollections.add(this.adConfigProvider);
         singleComponents.add(adRenderer);
-        this.adComponents = new jf2(singleComponents, componentCollections);
+        this.adComponents = new SetProvider(singleComponents, componentCollections);
     }
 
     /**
@@ -819,7 +819,7 @@ public final class RenderComponent extends ho0 {
      */
     @Override
     public final ci0 a() {
-        return (ci0) nativeAdLoaderProvider.b();
+        return (ci0) nativeAdLoaderProvider.get();
     }
 
     /**
@@ -828,7 +828,7 @@ public final class RenderComponent extends ho0 {
      */
     @Override
     public final sj0 b() {
-        return (sj0) adListenerProvider.b();
+        return (sj0) adListenerProvider.get();
     }
 
     /**

@@ -1,8 +1,4 @@
 package app.ads;
 
-/** A provider type of the graphs whose value method is b(). */
-public interface hf2 extends ValueSource {
-   default Object b() {
-      return get();
-   }
-}
+/** The render graph's provider type. */
+public interface hf2 extends ValueSource {}

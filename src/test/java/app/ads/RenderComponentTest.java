@@ -28,7 +28,7 @@ public class RenderComponentTest {
       assertSame(listener, component.b());
       assertSame(formatModule, listener.binding.inputs[0]);
       // Five single listeners; the two collection listeners yield empty collections.
-      assertEquals(5, ((Set) ((jf2) listener.binding.inputs[1]).get()).size());
+      assertEquals(5, ((Set) ((SetProvider) listener.binding.inputs[1]).get()).size());
 
       tc0 banner = component.c(null, null, null);
       assertSame(graph, banner.inputs[0]);
