@@ -126,7 +126,6 @@ public final class AdComponent3 extends AdComponent3Base {
       // Kind 16 reads the EventRecorder through the module adapter's moduleProvider and pairs it
       // with the serial executor.
       FactoryProvider recorderListener = new FactoryProvider(moduleAdapterProvider, 16, 0);
-      int emptyCount = SetProviderFactory.emptyCount;
       // Sizes match the adds below: two single providers and three collection providers. Keep them
       // matched when listeners are added or removed.
       List clickListeners = CollectionUtils.presizedList(2);
@@ -391,7 +390,6 @@ public final class AdComponent3 extends AdComponent3Base {
       RequestSummary summary = new RequestSummary(summaryInfo, requestId, privacyState, metadata, adString);
       SharedState state = (SharedState) this.sharedState.get();
       RequestComponent requestComponent = this.request;
-      int emptyCount = ImmutableListenerSet.emptyCount;
       // Module listeners are added before the activity monitor pair.
       ListenerSetBuilder notificationBuilder = new ListenerSetBuilder(2);
       notificationBuilder.addAll(requestComponent.module.listeners);

@@ -7,7 +7,6 @@ import java.util.Set;
 
 /** An unmodifiable set of listener pairs, in the order they were added. */
 public final class ImmutableListenerSet extends AbstractSet {
-   public static final int emptyCount = 0;
    private final Set pairs;
 
    ImmutableListenerSet(Set pairs) {

@@ -4,7 +4,6 @@ import java.util.Map;
 
 /** A map binding: get() gives an unmodifiable map, in insertion order, of key to provider. */
 public class MapProvider implements ValueSource, ValueProvider, Provider, InstanceProvider, InstanceBinding, ProviderFactory, hf2 {
-   public static final int STATE = 0;
    public final Map map;
 
    public MapProvider(Map map) {

@@ -506,7 +506,6 @@ public final class RenderModule extends RenderModuleBase {
         this.rendererHolder = new TrackerFactory(this.renderCache, 16);
         this.signalsProvider = CachedProvider.of(SignalDefaults.signalsSource);
         this.rendererProvider = CachedProvider.of(rendering.RenderDefaults.rendererSource);
-        int mapState = MapProvider.STATE;
         // Size 2 matches the two typed entries below. These are keyed by ProviderType, not by
         // name.
         MapProviderBuilder providersByType = new MapProviderBuilder(2);
@@ -517,7 +516,6 @@ public final class RenderModule extends RenderModuleBase {
         // Built from networkInfo and the typed provider map. The constructor later adds it as a
         // collection to the signal set.
         this.renderSignals = CachedProvider.of(new ConsumerFactory(signalRouterFactory, 15, null));
-        int setState = SetProvider.STATE;
         // Two entries go into the provider list and none into the collection list. The presized
         // capacities match that.
         List providers = ListUtils.presizedList(2);

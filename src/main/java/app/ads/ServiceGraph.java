@@ -78,7 +78,6 @@ public final class ServiceGraph extends GraphComponent {
 
         this.sessionStore = Scoping.singleton(new WrappingFactory(userRepository, 9));
 
-        int flags = SetBinding.defaultSize;
         List secure = BindingLists.sized(1);
         List data = BindingLists.sized(2);
         data.add(appSettings.tokenExtras);
@@ -188,7 +187,6 @@ public final class ServiceGraph extends GraphComponent {
         List lifecycleItems = BindingLists.sized(1);
         BindingLists.sized(1).add(appSettings.lifecycleExtras);
         lifecycleItems.add(lifecycleAggregate);
-        int laterFlags = SetBinding.defaultSize;
 
         this.storageManager = Scoping.singleton(new LinkedFactory(clockSource, config.scheduler, 4, 0));
 

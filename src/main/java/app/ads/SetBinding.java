@@ -4,8 +4,6 @@ import java.util.List;
 
 /** ServiceGraph's name of the set binding {@link SetProvider}. */
 public class SetBinding extends SetProvider {
-   public static final int defaultSize = 0;
-
    public SetBinding(List providers, List collectionProviders) {
       super(providers, collectionProviders);
    }

@@ -11,7 +11,6 @@ import java.util.Set;
  * every element of each collection provider's value. A null value or element is rejected.
  */
 public class SetProvider implements ValueSource, ValueProvider, Provider, InstanceProvider, InstanceBinding, ProviderFactory, hf2 {
-   public static final int STATE = 0;
    public final List providers;
    public final List collectionProviders;
 
