@@ -446,7 +446,7 @@ public final class AdComponent extends AdComponentBase {
         CookieFactory trackingCookie = new CookieFactory(tracking, 4);
         // extrasConsent must be assigned before the next builder adds it. The set holds 2 single
         // entries and no collections.
-        this.extrasConsent = CachingProvider.of(new ConsentFactory(extrasSource, 18, (Object) null));
+        this.extrasConsent = CachingProvider.of(new ConsentFactory(extrasSource, 18, null));
         SetBuilder extrasSetBuilder = SetProvider.builder(2, 0);
         extrasSetBuilder.add(trackingCookie);
         extrasSetBuilder.add(this.extrasConsent);
@@ -535,7 +535,7 @@ public final class AdComponent extends AdComponentBase {
         secondaryDisplay = new DisplayFactory(coreServices, 1);
         trackingAdapter = CachingProvider.of(new AdapterFactory(tracking, 3, 0));
         policyMode = CachingProvider.of(new ModeFactory(policy, 6, 0));
-        extrasFlagProvider = CachingProvider.of(new FlagFactory(extrasSource, 11, (Object) null));
+        extrasFlagProvider = CachingProvider.of(new FlagFactory(extrasSource, 11, null));
         compositeMode = CachingProvider.of(new ModeFactory(composite, 14));
         lifecycleFactory = new LifecycleFactory(lifecycle, extrasProvider);
         secondaryDisplayState = new DisplayStateFactory(coreServices, 1);

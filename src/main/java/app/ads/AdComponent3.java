@@ -150,7 +150,7 @@ public final class AdComponent3 extends AdComponent3Base {
       // Kind 4 pairs the presenter, as a RenderListener, with the immediate executor.
       FactoryProvider presenterListener = new FactoryProvider(presenter, 4, null);
       requestService = ScopedProviders.cache(new ServiceFactory(this.requestInfoProvider, app.executorProvider, 1));
-      ListenerFactory requestServiceListener = new ListenerFactory(requestService, 10, (Object) null);
+      ListenerFactory requestServiceListener = new ListenerFactory(requestService, 10, null);
       controller = ScopedProviders.cache(new ControllerFactory(app.contextProvider, app.controllerSource, app.viewSource, requestDataProvider, this.requestInfoProvider, app.monitorSource, defaultFactory));
       controllerAdListener = Memoizer.wrap(controller, 6);
       sharedStateListener = ScopedProviders.cache(new LinkedFactory(sharedState, app.settingsSource, 3, 0));
@@ -227,7 +227,7 @@ public final class AdComponent3 extends AdComponent3Base {
       exposureListeners.add(presenterBinding);
       SetProviderFactory exposureSet = new SetProviderFactory(exposureListeners, exposureListenerGroups);
       this.exposureEvents = ScopedProviders.cache(new ListenerFactory(exposureSet, 11, 0));
-      ListenerFactory presenterAppListener = new ListenerFactory(presenter, 8, (Object) null);
+      ListenerFactory presenterAppListener = new ListenerFactory(presenter, 8, null);
       // One presenter listener plus whatever the request's app event group holds.
       List appEventListeners = CollectionUtils.presizedList(1);
       List appEventListenerGroups = CollectionUtils.presizedList(1);
@@ -235,7 +235,7 @@ public final class AdComponent3 extends AdComponent3Base {
       appEventListeners.add(presenterAppListener);
       appEvents = SetMemoizer.wrap(new SetProviderFactory(appEventListeners, appEventListenerGroups), 12);
       config = ScopedProviders.cache(new ConfigFactory(this.requestInfoProvider, this.app.flagsSource, 0));
-      EventSetFactory configListener = new EventSetFactory(config, 4, (Object) null);
+      EventSetFactory configListener = new EventSetFactory(config, 4, null);
       List metadataListeners = CollectionUtils.presizedList(1);
       List metadataListenerGroups = CollectionUtils.presizedList(1);
       metadataListenerGroups.add(this.request.metadataListenerGroups);

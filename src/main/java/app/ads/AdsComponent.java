@@ -380,7 +380,7 @@ public final class AdsComponent extends AdsComponentBase {
         AppOpenLoaderFactory appOpenLoader = new AppOpenLoaderFactory(AppComponent.appOpenConfigOf(appComponent), this.appOpenRendererProvider, this.topicsServiceProvider, this.adsControllerProvider);
         AppOpenRequestFactory appOpenRequest = new AppOpenRequestFactory(AppComponent.contextOf(appComponent), this.settingsRequestProvider, this.topicsServiceProvider, this.adsRouterProvider, this.adsControllerProvider, AppComponent.appOpenExecutorOf(appComponent), this.appOpenRendererProvider, AppComponent.appOpenConfigOf(appComponent), this.webViewProvider, this.adConfigProvider, appOpenLoader, this.requestProvider);
         CookieSettingFactory rendererCookieSignal = new CookieSettingFactory(this.rendererFactoryProvider, 4);
-        this.adsWrapperProvider = CachedProvider.of(new ConsentConfigFactory(this.adCacheProvider, 18, (Object) null));
+        this.adsWrapperProvider = CachedProvider.of(new ConsentConfigFactory(this.adCacheProvider, 18, null));
         // Two individual adds, no collections.
         ProviderSetBuilder tokenSetBuilder = ProviderSet.builder(2, 0);
         tokenSetBuilder.add(rendererCookieSignal);
@@ -450,7 +450,7 @@ public final class AdsComponent extends AdsComponentBase {
         this.dataProvider = new FileProviderFactory(environment, 1);
         this.bannerProvider = CachedProvider.of(new SignalFactory(this.rendererFactoryProvider, 3, 0));
         this.interstitialCacheProvider = CachedProvider.of(new TestModeFactory(this.playbackProvider, 6, 0));
-        this.nativeProvider = CachedProvider.of(new RenderSettingFactory(this.adCacheProvider, 11, (Object) null));
+        this.nativeProvider = CachedProvider.of(new RenderSettingFactory(this.adCacheProvider, 11, null));
         this.adsBlockerProvider = CachedProvider.of(new TestModeFactory(this.adRequestServiceProvider, 14));
         this.webConfigProvider = new WebConfigFactory(playbackSession, this.configProvider);
         this.appStateProvider = new AppStateFactory(environment, 1);

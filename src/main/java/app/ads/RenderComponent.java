@@ -600,7 +600,7 @@ public final class RenderComponent extends ho0 {
                 adLoadTaskProvider, loadScheduler, rendererRegistryProvider, loadExecutor, moduleConfigProvider,
                 this.sessionHolder, rendererSelector, this.contextHolder);
         qb0 impressionLoadListener = new qb0(impressionListenerProvider, 4);
-        loaderListenerSetupProvider = CachedProvider.of(new ub0(loaderBindingProvider, 18, (Object) null));
+        loaderListenerSetupProvider = CachedProvider.of(new ub0(loaderBindingProvider, 18, null));
         // Both load listeners go through add, matching SetProvider.builder(2, 0).
         SetBuilder loadListenersBuilder = SetProvider.builder(2, 0);
         loadListenersBuilder.add(impressionLoadListener);
@@ -700,7 +700,7 @@ public final class RenderComponent extends ho0 {
         formatLeaveListener = new em0(formatModule, 1);
         impressionMonitorProvider = CachedProvider.of(new lb0(impressionListenerProvider, 3, 0));
         eventMonitorProvider = CachedProvider.of(new tb0(eventEmitterProvider, 6, 0));
-        loaderObserverProvider = CachedProvider.of(new ae0(loaderBindingProvider, 11, (Object) null));
+        loaderObserverProvider = CachedProvider.of(new ae0(loaderBindingProvider, 11, null));
         contextObserverProvider = CachedProvider.of(new tb0(contextListenerProvider, 14));
         appEventForwarder = new pn0(appEventModule, state);
         formatRewardListener = new yl0(formatModule, 1);

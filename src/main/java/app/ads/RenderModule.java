@@ -361,7 +361,7 @@ public final class RenderModule extends RenderModuleBase {
         // renderOptions instances. That keeps dispatch and bridging on one renderer set.
         RenderDispatchFactory renderDispatch = new RenderDispatchFactory(AppComponent.applicationContextOf(parent), bidderGraph, rendererEnvironment, eventDispatcher, renderOptions, AppComponent.uiHandlerOf(parent), renderers, AppComponent.uiThreadExecutorOf(parent), adViewSettings, requestConfiguration, renderBridge, this.primaryConfig);
         QueryFactory settingsQuery = new QueryFactory(appSettings, 4);
-        settingsListener = CachedProvider.of(new UpdateFactory(this.networkState, 18, (Object) null));
+        settingsListener = CachedProvider.of(new UpdateFactory(this.networkState, 18, null));
         collections.SetBuilder settingsListenersBuilder = SetProvider.builder(2, 0);
         settingsListenersBuilder.add(settingsQuery);
         settingsListenersBuilder.add(settingsListener);
@@ -436,7 +436,7 @@ public final class RenderModule extends RenderModuleBase {
         this.policyHolder = new ContextEventFactory(appContext, 1);
         this.adHolder = CachedProvider.of(new ListenerFactory(appSettings, 3, 0));
         this.bidSource = CachedProvider.of(new TrackerFactory(mediationConfig, 6, 0));
-        this.cacheSource = CachedProvider.of(new ActionFactory(this.networkState, 11, (Object) null));
+        this.cacheSource = CachedProvider.of(new ActionFactory(this.networkState, 11, null));
         this.rendererSource = CachedProvider.of(new TrackerFactory(this.signalRouter, 14));
         this.renderCoordinator = new SettingsProvider(adSettings, sessionState);
         this.rendererLoader = new ContextLoaderFactory(appContext, 1);

@@ -109,7 +109,7 @@ public final class ServiceGraph extends GraphComponent {
 
         QueueFactory eventQueue = new QueueFactory(eventBus, 4, null);
         this.analyticsTracker = Scoping.singleton(new BinaryFactory(serviceLocator, config.analyticsModule, 1));
-        WrappingFactory analyticsContext = new WrappingFactory(analyticsTracker, 10, (Object) null);
+        WrappingFactory analyticsContext = new WrappingFactory(analyticsTracker, 10, null);
         List pluginItems = BindingLists.sized(4);
         List pluginSets = BindingLists.sized(2);
         pluginItems.add(appSettings.pluginSource);
@@ -173,7 +173,7 @@ public final class ServiceGraph extends GraphComponent {
         sensorItems.add(eventOrder);
         this.sensorHub = SetScopes.memoize(new SetBinding(sensorItems, sensorSets), 8);
 
-        WrappingFactory eventWrapper = new WrappingFactory(eventBus, 8, (Object) null);
+        WrappingFactory eventWrapper = new WrappingFactory(eventBus, 8, null);
         List notificationItems = BindingLists.sized(1);
         List notificationSets = BindingLists.sized(1);
         notificationSets.add(appSettings.notificationExtras);
@@ -183,7 +183,7 @@ public final class ServiceGraph extends GraphComponent {
         this.lifecycleObserver = Scoping.singleton(new LifecycleFactory(serviceLocator, config.trackerSource, 0));
 
         // These lists are filled but never turned into a set binding.
-        AggregateFactory lifecycleAggregate = new AggregateFactory(lifecycleObserver, 4, (Object) null);
+        AggregateFactory lifecycleAggregate = new AggregateFactory(lifecycleObserver, 4, null);
         List lifecycleItems = BindingLists.sized(1);
         BindingLists.sized(1).add(appSettings.lifecycleExtras);
         lifecycleItems.add(lifecycleAggregate);

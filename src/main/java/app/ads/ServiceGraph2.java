@@ -267,7 +267,7 @@ public final class ServiceGraph2 extends PlayerServiceBase {
         PlayerBindingFactory playerBinding = new PlayerBindingFactory(playerProvider, 4, null);
         this.trackProvider =
           SingletonSource.of(new PageCacheFactory(contextWrapper, appModuleParam.trackSettings, 1));
-        CacheFactory trackBinding = new CacheFactory(trackProvider, 10, (Object) null);
+        CacheFactory trackBinding = new CacheFactory(trackProvider, 10, null);
         this.trackHandle =
           SingletonSource.of(
               new TrackHandleFactory(
@@ -388,7 +388,7 @@ public final class ServiceGraph2 extends PlayerServiceBase {
         pipelineElements.add(playerThumbnail);
         this.pipelineProvider =
           SingletonSource.of(new CacheFactory(new SetSource(pipelineElements, pipelineSets), 11, 0));
-        CacheFactory playerToken = new CacheFactory(playerProvider, 8, (Object) null);
+        CacheFactory playerToken = new CacheFactory(playerProvider, 8, null);
         List tokenElements = Lists.withCapacity(1);
         List tokenSets = Lists.withCapacity(1);
         tokenSets.add(this.serviceModule.tokenSet);
@@ -398,7 +398,7 @@ public final class ServiceGraph2 extends PlayerServiceBase {
         this.tokenProvider = SetBindings.wrap(new SetSource(tokenElements, tokenSets), 12);
         this.authProvider =
           SingletonSource.of(new AuthFactory(contextWrapper, this.appModule.tracker, 0));
-        RequestBinding authBinding = new RequestBinding(authProvider, 4, (Object) null);
+        RequestBinding authBinding = new RequestBinding(authProvider, 4, null);
         List authElements = Lists.withCapacity(1);
         Lists.withCapacity(1).add(this.serviceModule.authSet);
         authElements.add(authBinding);
